@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft's net.minecraft.world.item.TooltipFlag (plain host stand-in for running the mod here; not the real class). */
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    /** Advanced tooltips (F3+H). */
+    boolean m_7050_();
+}

@@ -1,0 +1,93 @@
+/* Stand-in for Minecraft's net.minecraft.world.phys.Vec3 (plain host stand-in for running the mod here; not the real class). */
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Vec3i;
+
+/** An immutable double-precision 3D vector. */
+public class Vec3 {
+    public static final Vec3 f_82478_ = new Vec3(0.0D, 0.0D, 0.0D);
+
+    public final double f_82479_;
+    public final double f_82480_;
+    public final double f_82481_;
+
+    public Vec3(double x, double y, double z) {
+        this.f_82479_ = x;
+        this.f_82480_ = y;
+        this.f_82481_ = z;
+    }
+
+    /** The centre of the block. */
+    public static Vec3 m_82512_(BlockPos pos) {
+        return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D);
+    }
+
+    /** The lower corner of the block (used for direction normals). */
+    public static Vec3 m_82528_(Vec3i pos) {
+        return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+    }
+
+    public Vec3 m_82490_(double factor) {
+        return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+    }
+
+    public Vec3 m_82520_(double x, double y, double z) {
+        return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+    }
+
+    public Vec3 m_82549_(Vec3 other) {
+        return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
+    }
+
+    public Vec3 m_82546_(Vec3 other) {
+        return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_);
+    }
+
+    /** Unit vector; a (near) zero vector gives zero. */
+    public Vec3 m_82541_() {
+        double length = m_82553_();
+        return length < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
+    }
+
+    public Vec3 m_82537_(Vec3 other) {
+        return new Vec3(f_82480_ * other.f_82481_ - f_82481_ * other.f_82480_,
+                f_82481_ * other.f_82479_ - f_82479_ * other.f_82481_,
+                f_82479_ * other.f_82480_ - f_82480_ * other.f_82479_);
+    }
+
+    public double m_82556_() {
+        return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
+    }
+
+    public double m_82553_() {
+        return Math.sqrt(m_82556_());
+    }
+
+    public double m_82557_(Vec3 other) {
+        double dx = other.f_82479_ - f_82479_;
+        double dy = other.f_82480_ - f_82480_;
+        double dz = other.f_82481_ - f_82481_;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public double m_82554_(Vec3 other) {
+        return Math.sqrt(m_82557_(other));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Vec3 v && Double.compare(v.f_82479_, f_82479_) == 0
+                && Double.compare(v.f_82480_, f_82480_) == 0 && Double.compare(v.f_82481_, f_82481_) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+    }
+}
