@@ -3,6 +3,8 @@ package ru.zalsanor.visual.model.weapon;
 import ru.zalsanor.visual.GeneratedVisualDescriptor;
 import ru.zalsanor.visual.mesh.GeneratedMesh;
 import ru.zalsanor.visual.mesh.GeneratedMeshBuilder;
+import ru.zalsanor.visual.model.weapon.library.RifleVisualDnaLibrary;
+import ru.zalsanor.visual.model.weapon.mega.MegaRifleVisualLibrary;
 
 public final class RifleMeshFactory {
 
@@ -228,6 +230,13 @@ public final class RifleMeshFactory {
             mesh.sidePanel(1.38F, 0.02F, 0.222F, 0.26F, 0.065F, 0.013F, p.metal, false);
             mesh.sidePanel(1.38F, 0.02F, -0.222F, 0.26F, 0.065F, 0.013F, p.metal, false);
         }
+        // The seed-picked detail groups take the descriptor's own colours; the descriptor has no
+        // accent, so the palette's accent stands in.
+        int primary = visual.getPrimaryColor();
+        int secondary = visual.getSecondaryColor();
+        int glow = visual.getGlowColor();
+        MegaRifleVisualLibrary.decorate(visual, mesh, primary, secondary, p.accent, glow);
+        RifleVisualDnaLibrary.decorate(visual, mesh, primary, secondary, p.accent, glow);
     }
 
     private static final class Palette {
