@@ -217,7 +217,8 @@ public class GeneratedTurretEntity extends Entity {
         Vec3 targetEye = target.m_146892_();
         Vec3 eye = this.m_20182_().m_82520_(0.0D, 0.92D, 0.0D);
         Vec3 direction = targetEye.m_82546_(eye).m_82541_();
-        float yaw = (float)(Mth.m_14136_(direction.f_82479_, direction.f_82481_) * (180.0D / Math.PI));
+        // Entity yaw faces (-sin, cos), as placement and the renderer use it, so x is negated.
+        float yaw = (float)(Mth.m_14136_(-direction.f_82479_, direction.f_82481_) * (180.0D / Math.PI));
         this.m_146922_(yaw);
         // The muzzle sits 1.45 along the aim, outside the turret body. The projectile also ignores
         // the turret.

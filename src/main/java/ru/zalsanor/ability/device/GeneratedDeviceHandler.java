@@ -43,7 +43,7 @@ public class GeneratedDeviceHandler {
                                   String modifier, String trigger, int power, int range) {
         // Devices only run on the logical server. A client-side call, or a missing level or
         // player, returns false with no side effects.
-        if (level == null || player == null || level.isClientSide) return false;
+        if (level == null || player == null || level.f_46443_) return false;
 
         // Null or blank strings fall back to defaults, so the switch never sees null. With no
         // delivery given, the call goes to the generic device with the pulse action.
@@ -114,8 +114,8 @@ public class GeneratedDeviceHandler {
 
     private static boolean turret(Level level, Player caster, String variant, String setup,
                                   int power, int range) {
-        if (level.isClientSide) return false;
-        var turret = ModEntities.GENERATED_TURRET.get().create(level);
+        if (level.f_46443_) return false;
+        var turret = ModEntities.GENERATED_TURRET.get().m_20615_(level);
         if (turret == null) return false;
 
         Vec3 placePos = findTurretPlacement(level, caster);
@@ -124,13 +124,13 @@ public class GeneratedDeviceHandler {
         // close by. Otherwise nothing spawns.
         if (!placementIsFree(level, placePos, 0.9D, 1.25D)) return false;
 
-        turret.setPos(placePos.x, placePos.y, placePos.z);
-        turret.setYRot(caster.getYRot());
+        turret.m_6034_(placePos.f_82479_, placePos.f_82480_, placePos.f_82481_);
+        turret.m_146922_(caster.m_146908_());
         // Power is raised to at least 1 and range to at least 2, so power 0 with range 1 becomes 1
         // and 2.
         turret.setup(caster, variant, setup, Math.max(1, power), Math.max(2, range));
 
-        boolean added = level.addFreshEntity(turret);
+        boolean added = level.m_7967_(turret);
         // The placement effect fires only after the entity has actually joined the level.
         if (added) turret.emitPlacementEffect();
         return added;
@@ -143,28 +143,28 @@ public class GeneratedDeviceHandler {
     private static Vec3 findTurretPlacement(Level level, Player caster) {
         // Picks up to 6 blocks away, ignoring fluids. The cell in front of the hit face is used
         // only if it is empty and the block under it is not.
-        HitResult hit = caster.pick(6.0D, 0f, false);
+        HitResult hit = caster.m_19907_(6.0D, 0f, false);
         if (hit instanceof BlockHitResult blockHit) {
-            BlockPos placeAt = blockHit.getBlockPos().relative(blockHit.getDirection());
-            BlockPos floor = placeAt.below();
-            if (level.isEmptyBlock(placeAt) && !level.isEmptyBlock(floor)) {
+            BlockPos placeAt = blockHit.m_82425_().m_121945_(blockHit.m_82434_());
+            BlockPos floor = placeAt.m_7495_();
+            if (level.m_46859_(placeAt) && !level.m_46859_(floor)) {
                 // Centred on the block horizontally and level with its bottom face, so the entity
                 // stands on the floor.
-                return new Vec3(placeAt.getX() + 0.5D, placeAt.getY(), placeAt.getZ() + 0.5D);
+                return new Vec3(placeAt.m_123341_() + 0.5D, placeAt.m_123342_(), placeAt.m_123343_() + 0.5D);
             }
         }
 
         // Only the horizontal part of the look vector is used, so looking steeply shortens the
         // step. At 60 degrees down it is 1.5 blocks, not 3. The scan starts one block above the
         // feet and checks 6 cells downward.
-        Vec3 look = caster.getLookAngle().normalize();
-        Vec3 forward = caster.position().add(look.x * 3.0D, 0.0D, look.z * 3.0D);
-        BlockPos start = BlockPos.containing(forward.x, caster.getY() + 1.0D, forward.z);
+        Vec3 look = caster.m_20154_().m_82541_();
+        Vec3 forward = caster.m_20182_().m_82520_(look.f_82479_ * 3.0D, 0.0D, look.f_82481_ * 3.0D);
+        BlockPos start = BlockPos.m_274561_(forward.f_82479_, caster.m_20186_() + 1.0D, forward.f_82481_);
         for (int dy = 0; dy <= 5; dy++) {
-            BlockPos above = start.below(dy);
-            BlockPos below = above.below();
-            if (level.isEmptyBlock(above) && !level.isEmptyBlock(below)) {
-                return new Vec3(above.getX() + 0.5D, above.getY(), above.getZ() + 0.5D);
+            BlockPos above = start.m_6625_(dy);
+            BlockPos below = above.m_7495_();
+            if (level.m_46859_(above) && !level.m_46859_(below)) {
+                return new Vec3(above.m_123341_() + 0.5D, above.m_123342_(), above.m_123343_() + 0.5D);
             }
         }
         return null;
@@ -184,31 +184,31 @@ public class GeneratedDeviceHandler {
     private static boolean placePersistentDevice(Level level, Player caster, String device,
                                                  String variant, String setup,
                                                  String triggerMode, int power, int range) {
-        if (level.isClientSide) return false;
+        if (level.f_46443_) return false;
         Vec3 pos = findTurretPlacement(level, caster);
         if (pos == null) return false;
         // Mines and traps need a smaller, flatter clear box than turrets: 0.8 wide and 0.35 tall.
         if (!placementIsFree(level, pos, 0.8D, 0.35D)) return false;
 
-        var carrier = ModEntities.GENERATED_PLACED_DEVICE.get().create(level);
+        var carrier = ModEntities.GENERATED_PLACED_DEVICE.get().m_20615_(level);
         if (carrier == null) return false;
-        carrier.setPos(pos.x, pos.y, pos.z);
-        carrier.setYRot(caster.getYRot());
+        carrier.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+        carrier.m_146922_(caster.m_146908_());
         carrier.setup(caster, device, variant, setup, triggerMode,
                 Math.max(1, power), Math.max(2, range));
-        boolean added = level.addFreshEntity(carrier);
+        boolean added = level.m_7967_(carrier);
         if (added) carrier.emitPlacementEffect();
         return added;
     }
 
     private static boolean placementIsFree(Level level, Vec3 center, double size, double height) {
         double half = size * 0.5D;
-        AABB box = new AABB(center.x - half, center.y, center.z - half,
-                center.x + half, center.y + height, center.z + half).inflate(0.03D);
+        AABB box = new AABB(center.f_82479_ - half, center.f_82480_, center.f_82481_ - half,
+                center.f_82479_ + half, center.f_82480_ + height, center.f_82481_ + half).m_82400_(0.03D);
         // The 0.03 growth makes exactly touching blocks count as occupied. The entity check widens
         // a further 0.2 so devices do not stack.
-        if (!level.noCollision(box)) return false;
-        return level.getEntitiesOfClass(Entity.class, box.inflate(0.2D),
+        if (!level.m_45772_(box)) return false;
+        return level.m_6443_(Entity.class, box.m_82400_(0.2D),
                 entity -> entity instanceof GeneratedTurretEntity
                         || entity instanceof GeneratedPlacedDeviceEntity).isEmpty();
     }
@@ -218,21 +218,21 @@ public class GeneratedDeviceHandler {
         // 16.8 when wide. The cap becomes 33.6 when wide.
         double radius = Math.min(6.0D + range * 0.3D, 24.0D);
         if ("wide".equals(setup)) radius *= 1.4D;
-        AABB box = caster.getBoundingBox().inflate(radius);
-        List<ItemEntity> items = level.getEntitiesOfClass(ItemEntity.class, box);
+        AABB box = caster.m_20191_().m_82400_(radius);
+        List<ItemEntity> items = level.m_45976_(ItemEntity.class, box);
         for (ItemEntity item : items) {
-            Vec3 toCaster = caster.getEyePosition().subtract(item.position());
+            Vec3 toCaster = caster.m_146892_().m_82546_(item.m_20182_());
             // Items already at the eye position are skipped so normalize gets a non-zero vector.
-            if (toCaster.lengthSqr() < 0.01D) continue;
-            Vec3 dir = toCaster.normalize();
+            if (toCaster.m_82556_() < 0.01D) continue;
+            Vec3 dir = toCaster.m_82541_();
             // Velocity is replaced, not added. Power 10 moves items 0.8 blocks per tick toward the
             // eyes.
-            item.setDeltaMovement(dir.scale(0.45D + power * 0.035D));
+            item.m_20256_(dir.m_82490_(0.45D + power * 0.035D));
         }
     }
 
     private static void generator(Level level, Player caster, String variant, String setup, int power) {
-        Vec3 center = caster.position();
+        Vec3 center = caster.m_20182_();
         // Range is fixed at 6 whatever range was passed, and power is at least 1.
         ProjectilePayloadHandler.activate(level, caster, caster, center, variant, setup, Math.max(1, power), 6);
     }
@@ -252,36 +252,36 @@ public class GeneratedDeviceHandler {
         // box is healed, the caster included. The heal is at least 1, and power 5 heals 4.
         double radius = Math.min(3.0D + range * 0.15D, 10.0D);
         if ("wide".equals(setup)) radius *= 1.4D;
-        AABB box = caster.getBoundingBox().inflate(radius);
-        var targets = level.getEntitiesOfClass(LivingEntity.class, box);
+        AABB box = caster.m_20191_().m_82400_(radius);
+        var targets = level.m_45976_(LivingEntity.class, box);
         for (var target : targets) {
-            target.heal(Math.max(1.0F, power * 0.8F));
+            target.m_5634_(Math.max(1.0F, power * 0.8F));
         }
     }
 
     private static void defensiveField(Level level, Player caster, String setup, int power, int range) {
-        Vec3 pos = caster.position();
+        Vec3 pos = caster.m_20182_();
         // Defense always fires a shockwave payload with power at least 2.
         ProjectilePayloadHandler.activate(level, caster, caster, pos, "shockwave", setup, Math.max(2, power), range);
     }
 
     private static void pulseDevice(Level level, Player caster, String variant, String setup, int power, int range) {
-        ProjectilePayloadHandler.activate(level, caster, caster, caster.position(), variant, setup, power, range);
+        ProjectilePayloadHandler.activate(level, caster, caster, caster.m_20182_(), variant, setup, power, range);
     }
 
     private static void platform(Level level, Player caster, String setup, int power) {
         // Only empty cells in the layer under the feet become glass. Radius is 1, or 2 when wide,
         // plus 1 at power 8 or more, capped at 3 (at most 7x7).
-        BlockPos center = caster.blockPosition().below();
+        BlockPos center = caster.m_20183_().m_7495_();
         int radius = "wide".equals(setup) ? 2 : 1;
         if (power >= 8) radius++;
         radius = Math.min(radius, 3);
-        BlockState state = Blocks.GLASS.defaultBlockState();
+        BlockState state = Blocks.f_50058_.m_49966_();
         for (int x = -radius; x <= radius; x++) {
             for (int z = -radius; z <= radius; z++) {
-                BlockPos target = center.offset(x, 0, z);
-                if (level.isEmptyBlock(target)) {
-                    level.setBlockAndUpdate(target, state);
+                BlockPos target = center.m_7918_(x, 0, z);
+                if (level.m_46859_(target)) {
+                    level.m_46597_(target, state);
                 }
             }
         }
@@ -290,7 +290,7 @@ public class GeneratedDeviceHandler {
     private static void miningDevice(Level level, Player caster, String setup, int power, int range) {
         // The centre lies range/6 blocks ahead in the facing direction, clamped to 1..4. Range 12
         // gives 2, and range 30 gives 4.
-        BlockPos center = caster.blockPosition().relative(caster.getDirection(),
+        BlockPos center = caster.m_20183_().m_5484_(caster.m_6350_(),
                 Math.min(4, Math.max(1, range / 6)));
         // The cube is a single block below power 7 and radius 1 from power 7. Wide adds 1, capped
         // at 2, so the largest cube is 5x5x5.
@@ -300,13 +300,13 @@ public class GeneratedDeviceHandler {
         for (int dx = -radius; dx <= radius; dx++) {
             for (int dy = -radius; dy <= radius; dy++) {
                 for (int dz = -radius; dz <= radius; dz++) {
-                    BlockPos target = center.offset(dx, dy, dz);
-                    if (level.isEmptyBlock(target)) continue;
-                    float hardness = level.getBlockState(target).getDestroySpeed(level, target);
+                    BlockPos target = center.m_7918_(dx, dy, dz);
+                    if (level.m_46859_(target)) continue;
+                    float hardness = level.m_8055_(target).m_60800_(level, target);
                     // Negative hardness marks unbreakable blocks such as bedrock
                     if (hardness < 0) continue;
                     // Breaks with drops, attributed to the caster.
-                    level.destroyBlock(target, true, caster);
+                    level.m_46953_(target, true, caster);
                 }
             }
         }
