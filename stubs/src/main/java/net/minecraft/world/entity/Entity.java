@@ -69,6 +69,10 @@ public abstract class Entity {
         return level;
     }
 
+    public void m_20234_(int id) {
+        this.id = id;
+    }
+
     public int m_19879_() {
         return id;
     }

@@ -205,6 +205,11 @@ public abstract class Level {
         return this.m_6443_(Player.class, new AABB(-3.0E7D, -3.0E7D, -3.0E7D, 3.0E7D, 3.0E7D, 3.0E7D), player -> true);
     }
 
+    /** Host view: every block that is not air, by position. */
+    public Map<BlockPos, BlockState> blocks() {
+        return blocks;
+    }
+
     /** Host view: every entity currently in the level. */
     public List<Entity> entities() {
         return entities;
