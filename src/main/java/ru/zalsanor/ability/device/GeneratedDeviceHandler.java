@@ -204,8 +204,9 @@ public class GeneratedDeviceHandler {
     private static boolean placementIsFree(Level level, Vec3 center, double size, double height) {
         double half = size * 0.5D;
         AABB box = new AABB(center.f_82479_ - half, center.f_82480_, center.f_82481_ - half,
-                center.f_82479_ + half, center.f_82480_ + height, center.f_82481_ + half).m_82400_(0.03D);
-        // The 0.03 growth makes exactly touching blocks count as occupied. The entity check widens
+                center.f_82479_ + half, center.f_82480_ + height, center.f_82481_ + half).m_82377_(0.03D, 0.0D, 0.03D);
+        // The 0.03 sideways growth makes exactly touching blocks count as occupied; the box is not
+        // grown downward, so the floor the device stands on does not. The entity check widens
         // a further 0.2 so devices do not stack.
         if (!level.m_45772_(box)) return false;
         return level.m_6443_(Entity.class, box.m_82400_(0.2D),
