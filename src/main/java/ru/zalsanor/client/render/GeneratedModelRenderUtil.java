@@ -85,12 +85,12 @@ public final class GeneratedModelRenderUtil {
 
         // Faces in order -Z, +Z, -X, +X, +Y, -Y. The vertex order of each face sets its winding,
         // so keep it if you edit coordinates.
-        quad(c, matrix, normal, -x,-y,-z, x,-y,-z, x, y,-z, -x, y,-z, 0,0,-1, col, light);
-        quad(c, matrix, normal, x,-y, z, -x,-y, z, -x, y, z, x, y, z, 0,0,1, col, light);
-        quad(c, matrix, normal, -x,-y, z, -x,-y,-z, -x, y,-z, -x, y, z, -1,0,0, col, light);
-        quad(c, matrix, normal, x,-y,-z, x,-y, z, x, y, z, x, y,-z, 1,0,0, col, light);
-        quad(c, matrix, normal, -x, y,-z, x, y,-z, x, y, z, -x, y, z, 0,1,0, col, light);
-        quad(c, matrix, normal, -x,-y, z, x,-y, z, x,-y,-z, -x,-y,-z, 0,-1,0, col, light);
+        quad(c, matrix, normal, -x,-y,-z, -x, y,-z, x, y,-z, x,-y,-z, 0,0,-1, col, light);
+        quad(c, matrix, normal, x,-y, z, x, y, z, -x, y, z, -x,-y, z, 0,0,1, col, light);
+        quad(c, matrix, normal, -x,-y, z, -x, y, z, -x, y,-z, -x,-y,-z, -1,0,0, col, light);
+        quad(c, matrix, normal, x,-y,-z, x, y,-z, x, y, z, x,-y, z, 1,0,0, col, light);
+        quad(c, matrix, normal, -x, y,-z, -x, y, z, x, y, z, x, y,-z, 0,1,0, col, light);
+        quad(c, matrix, normal, -x,-y, z, -x,-y,-z, x,-y,-z, x,-y, z, 0,-1,0, col, light);
     }
 
     /**
