@@ -8,6 +8,7 @@ import java.util.Map;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.math.Axis;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Camera;
 import net.minecraft.client.KeyMapping;
@@ -22,11 +23,13 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.culling.Frustum;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -35,6 +38,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -50,14 +54,20 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
+import net.minecraftforge.client.event.ViewportEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.OnDatapackSyncEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerStoppedEvent;
 import net.minecraftforge.fml.loading.StandInModLoader;
 import net.minecraftforge.network.LoopbackConnection;
 
 public final class Game {
     public static final int LIGHT = 0xF000F0;
+    private static final int JOIN_TICKS = 20;
 
     public final MinecraftServer server;
     public final ServerLevel level;
@@ -67,7 +77,7 @@ public final class Game {
     public final Minecraft minecraft;
     public final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 
-    /** Loads the mod (once per process) and makes a fresh world: a stone floor, one player at its centre. */
+    /** Loads the mod (once per process) and makes a fresh world: a stone floor, one player at its centre, joined. */
     public Game() {
         StandInModLoader.load();
         RecipeManager recipes = new RecipeManager();
@@ -91,8 +101,18 @@ public final class Game {
         minecraft.f_91073_ = clientLevel;
         minecraft.f_91074_ = client;
         LoopbackConnection.connect(player, client);
+        // The joining player gets the datapacks synced to it alone.
+        MinecraftForge.EVENT_BUS.post(new OnDatapackSyncEvent(player));
+        // The game's own /reload: datapacks are reloaded and synced to all players (no single player).
+        commands.register(Commands.m_82127_("reload").executes(context -> {
+            context.getSource().m_288197_(() -> Component.m_237113_("Reloading!"), true);
+            MinecraftForge.EVENT_BUS.post(new OnDatapackSyncEvent(null));
+            return 1;
+        }));
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
         syncClient();
+        // The server runs while the client joins (about a second) before the player can act.
+        tick(JOIN_TICKS);
     }
 
     // ---- time ----
@@ -116,11 +136,13 @@ public final class Game {
     }
 
     /**
-     * What the game's sync packets do: the client twin gets the server player's inventory,
-     * position and health, the level's blocks and the open menu's slots; a menu the server closed
-     * closes the client's screen.
+     * What the game's connection does between ticks and actions: the channel messages in flight
+     * are delivered, then the client twin gets the server player's inventory, position and health,
+     * the level's blocks and the open menu's slots; a menu the server closed closes the client's
+     * screen.
      */
     public void syncClient() {
+        LoopbackConnection.deliverInFlight();
         for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
             ItemStack server = player.m_150109_().m_8020_(slot);
             ItemStack shown = client.m_150109_().m_8020_(slot);
@@ -150,6 +172,13 @@ public final class Game {
                 }
             }
         }
+    }
+
+    /** The player leaves the world: the connection closes and the integrated server stops. */
+    public void quit() {
+        closeScreen();
+        LoopbackConnection.disconnect();
+        MinecraftForge.EVENT_BUS.post(new ServerStoppedEvent());
     }
 
     // ---- the player's actions ----
@@ -184,6 +213,12 @@ public final class Game {
             }
         }
         return false;
+    }
+
+    /** The player walks by the offset; the game ticks once on arrival. */
+    public void walk(double dx, double dy, double dz) {
+        player.m_6034_(player.m_20185_() + dx, player.m_20186_() + dy, player.m_20189_() + dz);
+        tick();
     }
 
     public void place(String blockId, BlockPos pos) {
@@ -278,14 +313,43 @@ public final class Game {
         syncClient();
     }
 
+    /** Starts using the held item on both sides and keeps it in use for the ticks given, without letting go. */
+    public void draw(int ticks) {
+        client.useItemInHand(InteractionHand.MAIN_HAND);
+        player.useItemInHand(InteractionHand.MAIN_HAND);
+        syncClient();
+        for (int i = 0; i < ticks && player.m_6117_(); i++) tick();
+    }
+
+    /** Lets go of the item in use on both sides. */
+    public void release() {
+        if (player.m_6117_()) {
+            client.m_21253_();
+            player.m_21253_();
+        }
+        syncClient();
+    }
+
+    /** Holds down (or lets go of) a key mapping by its name (e.g. key.attack, key.use). */
+    public boolean holdKey(String name, boolean down) {
+        for (KeyMapping mapping : minecraft.f_91066_.f_92059_) {
+            if (mapping.m_90860_().equals(name)) {
+                KeyMapping.m_90837_(mapping.getKey(), down);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * The attack button: the client's mouse and key-mapping events first (the mod may take the
-     * click); otherwise the player hits the living entity in front within reach.
+     * click); otherwise the player hits the living entity in front within reach (the reach
+     * attribute, which held items' modifiers extend).
      */
     public LivingEntity attack() {
         if (MinecraftForge.EVENT_BUS.post(new InputEvent.MouseButton.Pre(0, 1, 0))) return null;
         if (MinecraftForge.EVENT_BUS.post(new InputEvent.InteractionKeyMappingTriggered(0, minecraft.f_91066_.f_92096_, InteractionHand.MAIN_HAND))) return null;
-        LivingEntity target = entityInFront(3.0D);
+        LivingEntity target = entityInFront(player.m_21133_(ForgeMod.ENTITY_REACH.get()));
         if (target != null) player.m_5706_(target);
         syncClient();
         return target;
@@ -350,22 +414,37 @@ public final class Game {
 
     // ---- the client's frame ----
 
-    /** Renders the stack in a display context; returns the vertices drawn per render type. */
+    /**
+     * Renders the stack in a display context; returns the vertices drawn per render type. In a
+     * first-person hand the item's client extensions may move the hand first, as the game's
+     * in-hand renderer lets them.
+     */
     public Map<RenderType, Integer> renderItem(ItemStack stack, ItemDisplayContext context) {
         MultiBufferSource.BufferSource buffers = MultiBufferSource.m_109898_(new BufferBuilder(256));
-        minecraft.m_91291_().m_269128_(stack, context, LIGHT, OverlayTexture.f_118083_, new PoseStack(), buffers, clientLevel, 0);
+        PoseStack pose = new PoseStack();
+        boolean firstPerson = context == ItemDisplayContext.FIRST_PERSON_RIGHT_HAND || context == ItemDisplayContext.FIRST_PERSON_LEFT_HAND;
+        if (firstPerson) {
+            HumanoidArm arm = context == ItemDisplayContext.FIRST_PERSON_RIGHT_HAND ? HumanoidArm.RIGHT : HumanoidArm.LEFT;
+            IClientItemExtensions.of(stack).applyForgeHandTransform(pose, client, arm, stack, minecraft.m_91296_(), 0.0F, client.m_21324_(minecraft.m_91296_()));
+        }
+        minecraft.m_91291_().m_269128_(stack, context, LIGHT, OverlayTexture.f_118083_, pose, buffers, clientLevel, 0);
         buffers.m_109911_();
         return counts(buffers);
     }
 
     /**
      * One frame of the world from the player's eyes: every entity within 64 blocks through the
-     * entity render dispatcher, then the level stage event after particles.
+     * entity render dispatcher, then the level stage event after particles. Returns what reached
+     * the screen, including what the mod drew through its own buffers.
      */
     public Map<RenderType, Integer> renderWorld(float partialTick) {
+        MultiBufferSource.BufferSource.clearScreen();
         MultiBufferSource.BufferSource buffers = MultiBufferSource.m_109898_(new BufferBuilder(256));
         Vec3 eye = client.m_146892_();
         PoseStack pose = new PoseStack();
+        // The camera turns the world: pitch about X, then yaw (plus half a turn) about Y.
+        pose.m_252781_(Axis.f_252529_.m_252977_(client.m_146909_()));
+        pose.m_252781_(Axis.f_252436_.m_252977_(client.m_146908_() + 180.0F));
         for (Entity entity : level.entities()) {
             if (entity == player || entity.m_20182_().m_82557_(eye) > 64 * 64) continue;
             Vec3 at = entity.m_20182_().m_82546_(eye);
@@ -373,17 +452,55 @@ public final class Game {
         }
         Camera camera = new Camera();
         camera.m_90581_(eye);
-        Frustum frustum = new Frustum(new org.joml.Matrix4f(), new org.joml.Matrix4f().perspective((float) Math.toRadians(70.0D), 16F / 9F, 0.05F, 256F));
+        Frustum frustum = new Frustum(new org.joml.Matrix4f(pose.m_85850_().m_252922_()), new org.joml.Matrix4f().perspective((float) Math.toRadians(fov(partialTick)), 16F / 9F, 0.05F, 256F));
         frustum.m_113002_(eye.f_82479_, eye.f_82480_, eye.f_82481_);
         MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_PARTICLES, pose, partialTick, camera, frustum));
         buffers.m_109911_();
+        return MultiBufferSource.BufferSource.screen();
+    }
+
+    /**
+     * The player in third person (the view behind them): their model with its arm poses and the
+     * held items, through the entity render dispatcher.
+     */
+    public Map<RenderType, Integer> renderPlayer(float partialTick) {
+        MultiBufferSource.BufferSource buffers = MultiBufferSource.m_109898_(new BufferBuilder(256));
+        minecraft.m_91290_().m_114384_(client, 0.0D, 0.0D, 4.0D, client.m_146908_(), partialTick, new PoseStack(), buffers, LIGHT);
+        buffers.m_109911_();
         return counts(buffers);
+    }
+
+    /** The field of view this frame: the 70 degree setting as the FOV event leaves it. */
+    public double fov(float partialTick) {
+        Camera camera = new Camera();
+        camera.m_90581_(client.m_146892_());
+        ViewportEvent.ComputeFov event = new ViewportEvent.ComputeFov(camera, partialTick, 70.0D);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getFOV();
     }
 
     private static Map<RenderType, Integer> counts(MultiBufferSource.BufferSource buffers) {
         Map<RenderType, Integer> counts = new java.util.LinkedHashMap<>();
         buffers.drawn().forEach((type, vertices) -> counts.merge(type, vertices.size(), Integer::sum));
         return counts;
+    }
+
+    /** The held item's tooltip lines, as the client shows them when hovering it in the inventory. */
+    public List<String> tooltip() {
+        ItemStack stack = client.m_21205_();
+        List<Component> lines = new ArrayList<>();
+        stack.m_41720_().m_7373_(stack, clientLevel, lines, () -> false);
+        List<String> text = new ArrayList<>();
+        for (Component line : lines) text.add(line.getString());
+        return text;
+    }
+
+    /**
+     * The game puts a vanilla item cooldown (per item type, as a tool use does) on the held item;
+     * it counts down with the player's ticks.
+     */
+    public void itemCooldown(int ticks) {
+        player.m_36335_().m_41524_(player.m_21205_().m_41720_(), ticks);
     }
 
     public Player player() {

@@ -26,6 +26,8 @@ public interface MultiBufferSource {
         private final Map<RenderType, BufferBuilder> fixedBuffers;
         private RenderType lastState;
         private final Map<RenderType, List<BufferBuilder.Vertex>> drawn = new LinkedHashMap<>();
+        /** What reached the screen from any buffer source: vertex counts per render type. */
+        private static final Map<RenderType, Integer> SCREEN = new LinkedHashMap<>();
 
         protected BufferSource(BufferBuilder builder, Map<RenderType, BufferBuilder> fixedBuffers) {
             this.builder = builder;
@@ -68,6 +70,7 @@ public interface MultiBufferSource {
             if (!source.vertices().isEmpty()) {
                 renderType.m_110185_();
                 drawn.computeIfAbsent(renderType, t -> new ArrayList<>()).addAll(source.vertices());
+                SCREEN.merge(renderType, source.vertices().size(), Integer::sum);
                 renderType.m_110188_();
                 source.clear();
             }
@@ -78,6 +81,19 @@ public interface MultiBufferSource {
          */
         public Map<RenderType, List<BufferBuilder.Vertex>> drawn() {
             return Collections.unmodifiableMap(drawn);
+        }
+
+        /**
+         * Host hook: vertices every buffer source (the caller's and the mod's own) drew since the
+         * last {@link #clearScreen()}, per render type, in first-drawn order.
+         */
+        public static Map<RenderType, Integer> screen() {
+            return new LinkedHashMap<>(SCREEN);
+        }
+
+        /** Host hook: starts a new frame's record of what reached the screen. */
+        public static void clearScreen() {
+            SCREEN.clear();
         }
 
         /**

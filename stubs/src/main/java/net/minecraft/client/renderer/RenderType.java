@@ -14,8 +14,8 @@ import com.mojang.blaze3d.vertex.VertexFormat;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class RenderType extends RenderStateShard {
+    private static final Function<ResourceLocation, RenderType> ENTITY_SOLID = textured("entity_solid", f_173112_, f_110134_, f_110158_);
     private static final Function<ResourceLocation, RenderType> ENTITY_CUTOUT = textured("entity_cutout", f_173112_, f_110134_, f_110158_);
-    private static final Function<ResourceLocation, RenderType> ENTITY_CUTOUT_NO_CULL = textured("entity_cutout_no_cull", f_173112_, f_110134_, f_110110_);
     private static final Function<ResourceLocation, RenderType> ENTITY_TRANSLUCENT = textured("entity_translucent", f_173112_, f_110139_, f_110110_);
     private static final Function<ResourceLocation, RenderType> ENTITY_TRANSLUCENT_EMISSIVE = textured("entity_translucent_emissive", f_173112_, f_110139_, f_110110_);
 
@@ -31,11 +31,11 @@ public abstract class RenderType extends RenderStateShard {
     }
 
     public static RenderType m_110446_(ResourceLocation texture) {
-        return ENTITY_CUTOUT.apply(texture);
+        return ENTITY_SOLID.apply(texture);
     }
 
     public static RenderType m_110452_(ResourceLocation texture) {
-        return ENTITY_CUTOUT_NO_CULL.apply(texture);
+        return ENTITY_CUTOUT.apply(texture);
     }
 
     public static RenderType m_110473_(ResourceLocation texture) {

@@ -225,6 +225,11 @@ public abstract class Entity {
         this.remainingFireTicks = Math.max(this.remainingFireTicks, seconds * 20);
     }
 
+    /** Ticks left burning. */
+    public int m_20094_() {
+        return remainingFireTicks;
+    }
+
     public int m_146888_() {
         return 140;
     }

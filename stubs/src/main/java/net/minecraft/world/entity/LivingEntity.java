@@ -149,7 +149,7 @@ public abstract class LivingEntity extends Entity {
 
     private boolean onGround() {
         BlockPos below = BlockPos.m_274561_(this.m_20185_(), this.m_20186_() - 0.01D, this.m_20189_());
-        return !this.m_9236_().m_46859_(below);
+        return this.m_9236_().m_8055_(below).hasCollision();
     }
 
     // ---- effects ----
@@ -296,8 +296,9 @@ public abstract class LivingEntity extends Entity {
     public void m_21253_() {
         if (!useItem.m_41619_()) {
             ItemStack stack = useItem;
+            int remaining = useItemRemaining;
             this.m_5810_();
-            stack.m_41720_().m_5551_(stack, this.m_9236_(), this, useItemRemaining);
+            stack.m_41720_().m_5551_(stack, this.m_9236_(), this, remaining);
         }
     }
 
@@ -359,7 +360,7 @@ public abstract class LivingEntity extends Entity {
         double nz = this.m_20189_() + motion.f_82481_;
         double vy = (motion.f_82480_ - 0.08D) * 0.98D;
         BlockPos feet = BlockPos.m_274561_(nx, ny, nz);
-        if (motion.f_82480_ <= 0.0D && !this.m_9236_().m_46859_(feet)) {
+        if (motion.f_82480_ <= 0.0D && this.m_9236_().m_8055_(feet).hasCollision()) {
             ny = feet.m_123342_() + 1.0D;
             vy = 0.0D;
         }

@@ -18,9 +18,10 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * In-process loopback channel. A sent message is encoded into a FriendlyByteBuf behind its
- * index byte; the receiving side reads the index, decodes the message with that index's
- * decoder and hands it to the handler with a context of the receiving direction. A message
- * registered for one direction and arriving in the other is dropped, as Forge does.
+ * index byte and put on the LoopbackConnection; on delivery the receiving side reads the index,
+ * decodes the message with that index's decoder and hands it to the handler with a context of
+ * the receiving direction. A message registered for one direction and arriving in the other is
+ * dropped, as Forge does.
  */
 public class SimpleChannel {
     private final ResourceLocation name;
@@ -50,13 +51,15 @@ public class SimpleChannel {
         if (sender == null || LoopbackConnection.clientPlayer() == null) {
             return;
         }
-        deliver(encode(message), NetworkDirection.PLAY_TO_SERVER, sender);
+        FriendlyByteBuf buffer = encode(message);
+        LoopbackConnection.send(() -> deliver(buffer, NetworkDirection.PLAY_TO_SERVER, sender));
     }
 
     public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
         for (ServerPlayer player : target.getPlayers()) {
             if (LoopbackConnection.hasClient(player)) {
-                deliver(encode(message), target.getDirection(), null);
+                FriendlyByteBuf buffer = encode(message);
+                LoopbackConnection.send(() -> deliver(buffer, target.getDirection(), null));
             }
         }
     }

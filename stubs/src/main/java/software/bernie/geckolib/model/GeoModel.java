@@ -34,6 +34,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
  */
 public abstract class GeoModel<T extends GeoAnimatable> {
     private static final Map<ResourceLocation, BakedGeoModel> MODELS = new ConcurrentHashMap<>();
+    private static final Map<ResourceLocation, java.util.Set<String>> ANIMATIONS = new ConcurrentHashMap<>();
     private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 
     public abstract ResourceLocation getModelResource(T animatable);
@@ -58,18 +59,38 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
     /**
      * Puts every bone back to its rest pose, runs each controller of the instance, then the
-     * model's own bone changes.
+     * model's own bone changes. A controller whose animation is not in the animatable's
+     * animation file plays nothing.
      */
     public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
         processor.getRegisteredBones().forEach(GeoBone::resetToInitialPose);
         AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
+        java.util.Set<String> known = ANIMATIONS.computeIfAbsent(getAnimationResource(animatable), GeoModel::animationNames);
         for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
             controller.process(animationState);
+            if (controller.getCurrentRawAnimation() != null && !controller.getCurrentRawAnimation().getAnimationStages().stream()
+                    .allMatch(stage -> known.contains(stage.animationName()))) {
+                controller.setAnimation(null);
+            }
         }
         setCustomAnimations(animatable, instanceId, animationState);
     }
 
     public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+    }
+
+    /** The animation names an animation file holds; a missing or unreadable file holds none. */
+    private static java.util.Set<String> animationNames(ResourceLocation location) {
+        InputStream stream = GeoModel.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_());
+        if (stream == null) {
+            return java.util.Set.of();
+        }
+        try (Reader reader = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
+            JsonObject animations = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("animations");
+            return animations == null ? java.util.Set.of() : java.util.Set.copyOf(animations.keySet());
+        } catch (Exception e) {
+            return java.util.Set.of();
+        }
     }
 
     /** A missing or unreadable file gives a model without bones. */

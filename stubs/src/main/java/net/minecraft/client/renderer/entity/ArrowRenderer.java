@@ -30,7 +30,7 @@ public abstract class ArrowRenderer<T extends net.minecraft.world.entity.project
         // Model pixels are 1/16 of a block; the arrow is 16 pixels long and 5 wide.
         poseStack.m_85841_(0.05625F, 0.05625F, 0.05625F);
         poseStack.m_252880_(-4.0F, 0.0F, 0.0F);
-        VertexConsumer buffer = bufferSource.m_6299_(RenderType.m_110446_(m_5478_(entity)));
+        VertexConsumer buffer = bufferSource.m_6299_(RenderType.m_110452_(m_5478_(entity)));
         PoseStack.Pose pose = poseStack.m_85850_();
         Matrix4f matrix = pose.m_252922_();
         Matrix3f normal = pose.m_252943_();
