@@ -34,19 +34,6 @@ class GeneratedItemJobsTest {
         game = new Game();
     }
 
-    private int count(String id) {
-        int total = 0;
-        for (int slot = 0; slot < game.player.m_150109_().m_6643_(); slot++) {
-            ItemStack stack = game.player.m_150109_().m_8020_(slot);
-            if (BuiltInRegistries.f_257033_.m_7981_(stack.m_41720_()).toString().equals(id)) total += stack.m_41613_();
-        }
-        return total;
-    }
-
-    private boolean exploded() {
-        return game.level.recorded().stream().anyMatch(line -> line.contains("explosion"));
-    }
-
     private static String activeEffects() {
         return GeneratedEffectClient.diagnostics().replaceFirst("^FX2.2 active=(\\d+)/.*$", "$1");
     }
@@ -83,7 +70,7 @@ class GeneratedItemJobsTest {
         assertTrue(grenade.m_20189_() > start);
         game.tick(20);
         assertTrue(grenade.m_213877_());
-        assertTrue(exploded());
+        assertTrue(Workbench.exploded(game));
         assertTrue(zombie.m_21223_() < 20.0F);
     }
 
@@ -149,7 +136,7 @@ class GeneratedItemJobsTest {
         LivingEntity zombie = game.spawnZombie(0.0D, 0.0D, 8.0D);
         game.lookAt(zombie.m_20182_().m_82520_(0.0D, 1.0D, 0.0D));
         game.use(20);
-        assertEquals(2, count("minecraft:arrow"));
+        assertEquals(2, Workbench.count(game, "minecraft:arrow"));
         assertEquals(1, Workbench.entities(game, GeneratedArrowEntity.class).size());
         game.tick(10);
         assertTrue(zombie.m_21223_() < 20.0F);
@@ -179,7 +166,7 @@ class GeneratedItemJobsTest {
         game.tick();
         assertEquals(1, Workbench.entities(game, GeneratedProjectileEntity.class).size());
         game.tick(10);
-        assertTrue(exploded());
+        assertTrue(Workbench.exploded(game));
         assertTrue(zombie.m_21223_() < 20.0F);
     }
 
@@ -201,11 +188,11 @@ class GeneratedItemJobsTest {
         game.use(0);
         GeneratedPlacedDeviceEntity trap = Workbench.entities(game, GeneratedPlacedDeviceEntity.class).get(0);
         game.tick(30);
-        assertFalse(exploded());
+        assertFalse(Workbench.exploded(game));
         game.spawnZombie(0.0D, 0.0D, 4.5D);
         game.tick(2);
         assertTrue(trap.m_213877_());
-        assertTrue(exploded());
+        assertTrue(Workbench.exploded(game));
     }
 
     @Test

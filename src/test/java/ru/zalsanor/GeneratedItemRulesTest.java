@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -29,21 +28,8 @@ class GeneratedItemRulesTest {
         game = new Game();
     }
 
-    private int count(String id) {
-        int total = 0;
-        for (int slot = 0; slot < game.player.m_150109_().m_6643_(); slot++) {
-            ItemStack stack = game.player.m_150109_().m_8020_(slot);
-            if (BuiltInRegistries.f_257033_.m_7981_(stack.m_41720_()).toString().equals(id)) total += stack.m_41613_();
-        }
-        return total;
-    }
-
     private int shots() {
         return Workbench.entities(game, GeneratedArrowEntity.class).size() + Workbench.entities(game, GeneratedProjectileEntity.class).size();
-    }
-
-    private boolean exploded() {
-        return game.level.recorded().stream().anyMatch(line -> line.contains("explosion"));
     }
 
     /** GeneratedItem.m_7203_: which branch a right-click takes, and the hold thresholds on release. */
@@ -106,7 +92,7 @@ class GeneratedItemRulesTest {
             game.give("minecraft:arrow", 1);
             game.use(2);
             assertEquals(0, shots());
-            assertEquals(1, count("minecraft:arrow"));
+            assertEquals(1, Workbench.count(game, "minecraft:arrow"));
         }
 
         @Test
@@ -115,12 +101,12 @@ class GeneratedItemRulesTest {
             game.give("minecraft:spectral_arrow", 2);
             game.give("minecraft:arrow", 2);
             game.use(20);
-            assertEquals(1, count("minecraft:spectral_arrow"));
-            assertEquals(2, count("minecraft:arrow"));
+            assertEquals(1, Workbench.count(game, "minecraft:spectral_arrow"));
+            assertEquals(2, Workbench.count(game, "minecraft:arrow"));
             game.player.m_150110_().f_35937_ = true;
             game.tick();
             game.use(20);
-            assertEquals(1, count("minecraft:spectral_arrow"));
+            assertEquals(1, Workbench.count(game, "minecraft:spectral_arrow"));
             assertEquals(2, shots());
         }
     }
@@ -149,7 +135,7 @@ class GeneratedItemRulesTest {
         game.use(0);
         game.tick(10);
         assertTrue(zombie.m_20094_() > 0);
-        assertFalse(exploded());
+        assertFalse(Workbench.exploded(game));
     }
 
     /** GeneratedTurretEntity: only an enemy in line of sight is shot. */
@@ -173,9 +159,9 @@ class GeneratedItemRulesTest {
             game.use(0);
             game.spawnZombie(0.0D, 0.0D, 4.0D);
             game.tick(15);
-            assertFalse(exploded());
+            assertFalse(Workbench.exploded(game));
             game.tick(6);
-            assertTrue(exploded());
+            assertTrue(Workbench.exploded(game));
         }
 
         @Test

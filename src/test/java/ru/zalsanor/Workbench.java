@@ -3,13 +3,14 @@ package ru.zalsanor;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 import standin.Game;
 
 /** Test helper: crafts at the AI workbench the way a player does and holds the result. */
-final class Workbench {
+public final class Workbench {
     private static final BlockPos BENCH = new BlockPos(2, 1, -2);
 
     private Workbench() {
@@ -20,7 +21,7 @@ final class Workbench {
      * ПРИДУМАТЬ, then the idea button at that index (or СОЗДАТЬ for a fixed recipe) and holds the
      * crafted item in the first hotbar slot.
      */
-    static ItemStack craft(Game game, int idea, String... items) {
+    public static ItemStack craft(Game game, int idea, String... items) {
         List<ItemStack> before = new java.util.ArrayList<>();
         for (int slot = 0; slot < 9; slot++) before.add(game.player.m_150109_().m_8020_(slot));
         game.place("zalsanor:ai_workbench", BENCH);
@@ -42,7 +43,22 @@ final class Workbench {
         throw new AssertionError("nothing crafted from " + String.join(" ", items) + ": " + text);
     }
 
-    static <T extends Entity> List<T> entities(Game game, Class<T> type) {
+    /** How many of the item the player carries. */
+    public static int count(Game game, String id) {
+        int total = 0;
+        for (int slot = 0; slot < game.player.m_150109_().m_6643_(); slot++) {
+            ItemStack stack = game.player.m_150109_().m_8020_(slot);
+            if (BuiltInRegistries.f_257033_.m_7981_(stack.m_41720_()).toString().equals(id)) total += stack.m_41613_();
+        }
+        return total;
+    }
+
+    /** Whether the server level recorded an explosion. */
+    public static boolean exploded(Game game) {
+        return game.level.recorded().stream().anyMatch(line -> line.contains("explosion"));
+    }
+
+    public static <T extends Entity> List<T> entities(Game game, Class<T> type) {
         return game.level.entities().stream().filter(type::isInstance).map(type::cast).toList();
     }
 }

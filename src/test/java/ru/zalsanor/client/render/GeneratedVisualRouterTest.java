@@ -27,7 +27,7 @@ class GeneratedVisualRouterTest {
 
     @Test
     void aSingleVanillaSwordKeepsTheVanillaSwordsLook() {
-        ItemStack sword = Crafting.craft(game, 0, "minecraft:iron_sword");
+        ItemStack sword = ru.zalsanor.Workbench.craft(game, 0, "iron_sword");
         assertEquals(Set.of(new ResourceLocation("minecraft", "textures/item/iron_sword.png")),
                 textures(game.renderItem(sword, ItemDisplayContext.GUI)));
     }
