@@ -17,6 +17,12 @@ import ru.zalsanor.entity.GeneratedArrowEntity;
 import ru.zalsanor.entity.GeneratedPlacedDeviceEntity;
 import ru.zalsanor.entity.GeneratedProjectileEntity;
 import ru.zalsanor.generated.runtime.GeneratedRuntimeData;
+import java.util.HashSet;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.BuiltInRegistries;
+import ru.zalsanor.generated.blueprint.GeneratedArchetypeBehavior;
 import standin.Game;
 
 /** The rules the item jobs rest on, each through the mod as loaded. */
@@ -124,6 +130,27 @@ class GeneratedItemRulesTest {
         game.attack();
         game.tick();
         assertEquals(1, shots());
+    }
+
+    /** GeneratedInputEvents: an advanced rifle (a modded gun in the grid) keeps firing while attack is held. */
+    @Test
+    void anAdvancedRifleKeepsFiringWhileAttackIsHeld() {
+        ResourceLocation gun = new ResourceLocation("gunsmod", "assault_rifle");
+        if (!BuiltInRegistries.f_257033_.m_7804_(gun)) BuiltInRegistries.f_257033_.register(gun, new Item(new Item.Properties()));
+        ItemStack rifle = Workbench.craft(game, 0, "gunsmod:assault_rifle", "iron_ingot");
+        assertEquals("ADVANCED_RIFLE", GeneratedArchetypeBehavior.archetype(rifle));
+        Set<Integer> fired = new HashSet<>();
+        game.holdKey("key.attack", true);
+        for (int tick = 0; tick < 40; tick++) {
+            game.tick();
+            Workbench.entities(game, GeneratedProjectileEntity.class).forEach(shot -> fired.add(shot.m_19879_()));
+        }
+        game.holdKey("key.attack", false);
+        assertTrue(fired.size() > 1, "shots while held: " + fired.size());
+        int afterRelease = fired.size();
+        game.tick(40);
+        Workbench.entities(game, GeneratedProjectileEntity.class).forEach(shot -> fired.add(shot.m_19879_()));
+        assertEquals(afterRelease, fired.size());
     }
 
     /** ProjectilePayloadHandler: the payload decides what a hit does. */

@@ -27,7 +27,7 @@ public final class Workbench {
         game.place("zalsanor:ai_workbench", BENCH);
         game.useBlock(BENCH);
         for (int i = 0; i < items.length; i++) {
-            if (!items[i].equals("-")) game.putInto(i, "minecraft:" + items[i], 1);
+            if (!items[i].equals("-")) game.putInto(i, items[i].contains(":") ? items[i] : "minecraft:" + items[i], 1);
         }
         game.press("ПРИДУМАТЬ");
         List<String> text = game.screenText();
