@@ -77,19 +77,4 @@ public class Minecraft {
         }
     }
 
-    /** Host hook: pauses or resumes the game. */
-    public void setPaused(boolean pause) {
-        this.pause = pause;
-    }
-
-    /** Host hook: the partial tick of the frame being drawn. */
-    public void setFrameTime(float partialTick) {
-        this.partialTick = partialTick;
-    }
-
-    /** Host hook: the scaled GUI size screens are laid out in. */
-    public void setGuiSize(int width, int height) {
-        this.guiWidth = width;
-        this.guiHeight = height;
-    }
 }

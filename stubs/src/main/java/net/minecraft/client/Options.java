@@ -25,19 +25,8 @@ public class Options {
         return cameraType;
     }
 
-    public void m_92157_(CameraType cameraType) {
-        this.cameraType = cameraType;
-    }
-
     public boolean m_168416_(PlayerModelPart part) {
         return !hiddenModelParts.contains(part);
     }
 
-    public void m_168418_(PlayerModelPart part, boolean enabled) {
-        if (enabled) {
-            hiddenModelParts.remove(part);
-        } else {
-            hiddenModelParts.add(part);
-        }
-    }
 }

@@ -16,12 +16,6 @@ public enum Direction {
         this.normal = new Vec3i(stepX, stepY, stepZ);
     }
 
-    /** The horizontal direction an entity with this yaw (degrees) faces: 0 south, 90 west, 180 north, 270 east. */
-    public static Direction m_122364_(double yaw) {
-        int index = Math.floorMod((int) Math.floor(yaw / 90.0D + 0.5D), 4);
-        return new Direction[] {SOUTH, WEST, NORTH, EAST}[index];
-    }
-
     /** The unit step out of this face. */
     public Vec3i m_122436_() {
         return normal;

@@ -7,11 +7,6 @@ public enum InteractionResult {
     PASS,
     FAIL;
 
-    /** Whether the action was taken (SUCCESS or CONSUME). */
-    public boolean m_19077_() {
-        return this == SUCCESS || this == CONSUME;
-    }
-
     /** SUCCESS on the client (swing the arm), CONSUME on the server. */
     public static InteractionResult m_19078_(boolean clientSide) {
         return clientSide ? SUCCESS : CONSUME;

@@ -27,10 +27,6 @@ public class ForgeConfigSpec {
         loaded = config;
     }
 
-    public boolean isLoaded() {
-        return loaded != null;
-    }
-
     public static class Builder {
         private final List<ConfigValue<?>> values = new ArrayList<>();
         private String[] comment = new String[0];

@@ -58,13 +58,6 @@ public class PoseStack {
         return poses.getLast();
     }
 
-    /**
-     * True when only the root pose is left, i.e. every push was popped.
-     */
-    public boolean m_85915_() {
-        return poses.size() == 1;
-    }
-
     public static final class Pose {
         final Matrix4f pose;
         final Matrix3f normal;

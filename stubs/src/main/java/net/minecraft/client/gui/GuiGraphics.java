@@ -31,10 +31,6 @@ public class GuiGraphics {
         return pose;
     }
 
-    public MultiBufferSource.BufferSource m_280091_() {
-        return bufferSource;
-    }
-
     public void m_280509_(int x1, int y1, int x2, int y2, int color) {
         Vector3f from = toScreen(Math.min(x1, x2), Math.min(y1, y2));
         Vector3f to = toScreen(Math.max(x1, x2), Math.max(y1, y2));

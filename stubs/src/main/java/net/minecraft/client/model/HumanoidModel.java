@@ -91,10 +91,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
             return new ArmPose(name, twoHanded, transformer);
         }
 
-        public boolean m_102897_() {
-            return twoHanded;
-        }
-
         public <T extends LivingEntity> void applyTransform(HumanoidModel<T> model, T entity, HumanoidArm arm) {
             if (transformer != null) {
                 transformer.applyTransform(model, entity, arm);

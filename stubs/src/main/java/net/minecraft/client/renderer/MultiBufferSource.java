@@ -96,12 +96,5 @@ public interface MultiBufferSource {
             SCREEN.clear();
         }
 
-        /**
-         * Host hook: how many vertices were drawn with this render type.
-         */
-        public int drawnVertexCount(RenderType renderType) {
-            List<BufferBuilder.Vertex> vertices = drawn.get(renderType);
-            return vertices == null ? 0 : vertices.size();
-        }
     }
 }

@@ -59,18 +59,6 @@ public abstract class RenderType extends RenderStateShard {
                 CompositeState.m_110628_().m_173292_(shader).m_173290_(new TextureStateShard(t)).m_110685_(transparency).m_110661_(cull).m_110691_(true)));
     }
 
-    public VertexFormat m_110508_() {
-        return format;
-    }
-
-    public VertexFormat.Mode m_173186_() {
-        return mode;
-    }
-
-    public int m_110507_() {
-        return bufferSize;
-    }
-
     /**
      * Host hook: the texture this type samples, when it has one.
      */

@@ -57,14 +57,4 @@ public class SynchedEntityData {
         values.put(accessor.m_135015_(), value);
     }
 
-    /** Copies every value into other (the entity's twin on the other side), as a sync would. */
-    @SuppressWarnings("unchecked")
-    public void copyTo(SynchedEntityData other) {
-        for (Map.Entry<Integer, EntityDataAccessor<?>> entry : accessors.entrySet()) {
-            EntityDataAccessor<Object> accessor = (EntityDataAccessor<Object>) entry.getValue();
-            Object copy = accessor.m_135016_().m_7020_(values.get(entry.getKey()));
-            other.accessors.put(entry.getKey(), accessor);
-            other.values.put(entry.getKey(), copy);
-        }
-    }
 }

@@ -9,7 +9,4 @@ public class FoodProperties {
         this.nutrition = nutrition;
     }
 
-    public int m_38744_() {
-        return nutrition;
-    }
 }

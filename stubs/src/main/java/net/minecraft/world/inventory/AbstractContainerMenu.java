@@ -37,10 +37,6 @@ public abstract class AbstractContainerMenu {
 
     public abstract boolean m_6875_(Player player);
 
-    public ItemStack m_142621_() {
-        return carried;
-    }
-
     /**
      * Moves the stack into slots start..end-1 (backwards when reverse): first onto matching stacks, then
      * into empty slots. The stack shrinks by what moved; true if anything moved.

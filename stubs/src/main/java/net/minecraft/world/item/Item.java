@@ -95,10 +95,6 @@ public class Item {
         return food != null;
     }
 
-    public boolean m_41475_() {
-        return fireResistant;
-    }
-
     public Rarity m_41460_() {
         return rarity;
     }

@@ -66,11 +66,6 @@ public final class ItemStack {
         return m_41720_() == other;
     }
 
-    /** Whether the item is in the tag. */
-    public boolean m_204117_(TagKey<Item> tagKey) {
-        return m_204131_().anyMatch(tagKey::equals);
-    }
-
     /** The item's tags. */
     public Stream<TagKey<Item>> m_204131_() {
         return BuiltInRegistries.f_257033_.tagsOf(m_41720_());
@@ -123,10 +118,6 @@ public final class ItemStack {
     public CompoundTag m_41784_() {
         if (tag == null) tag = new CompoundTag();
         return tag;
-    }
-
-    public void m_41751_(@Nullable CompoundTag tag) {
-        this.tag = tag;
     }
 
     /** Sets the custom name (display.Name as component JSON). */

@@ -29,16 +29,8 @@ public class InputEvent extends net.minecraftforge.eventbus.api.Event {
             this.handSwing = value;
         }
 
-        public boolean shouldSwingHand() {
-            return handSwing;
-        }
-
         public int getButton() {
             return button;
-        }
-
-        public KeyMapping getKeyMapping() {
-            return keyMapping;
         }
 
         public InteractionHand getHand() {

@@ -28,12 +28,5 @@ import net.minecraft.client.model.geom.EntityModelSet;
             return itemRenderer;
         }
 
-        public EntityModelSet m_174027_() {
-            return modelSet;
-        }
-
-        public Font m_174028_() {
-            return font;
-        }
     }
 }

@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
         this.item = stack;
     }
 
-    public ItemStack m_32055_() {
-        return item;
-    }
-
     @Override
     protected void m_8097_() {
     }

@@ -25,15 +25,8 @@ public class ShieldBlockEvent extends Event {
         return blocker;
     }
 
-    public DamageSource getDamageSource() {
-        return source;
-    }
-
     public float getBlockedDamage() {
         return blockedDamage;
     }
 
-    public void setBlockedDamage(float blocked) {
-        this.blockedDamage = Math.max(0.0F, Math.min(originalDamage, blocked));
-    }
 }

@@ -44,7 +44,4 @@ public class ArrowLooseEvent extends Event {
         return charge;
     }
 
-    public void setCharge(int charge) {
-        this.charge = charge;
-    }
 }

@@ -49,7 +49,4 @@ public class ArrowNockEvent extends Event {
         return action;
     }
 
-    public void setAction(InteractionResultHolder<ItemStack> action) {
-        this.action = action;
-    }
 }

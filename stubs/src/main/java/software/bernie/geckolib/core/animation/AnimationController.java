@@ -37,10 +37,6 @@ public class AnimationController<T extends software.bernie.geckolib.core.animata
         return currentRawAnimation;
     }
 
-    public PlayState getLastState() {
-        return lastState;
-    }
-
     /** One frame: hands the state to the handler. */
     public void process(AnimationState<T> state) {
         lastState = stateHandler.handle(state.withController(this));

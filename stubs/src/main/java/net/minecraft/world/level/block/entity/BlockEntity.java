@@ -20,24 +20,4 @@ public class BlockEntity {
         this.blockState = state;
     }
 
-    public BlockEntityType<?> m_58903_() {
-        return type;
-    }
-
-    public BlockPos m_58899_() {
-        return worldPosition;
-    }
-
-    public BlockState m_58900_() {
-        return blockState;
-    }
-
-    @Nullable
-    public Level m_58904_() {
-        return level;
-    }
-
-    public void m_142339_(Level level) {
-        this.level = level;
-    }
 }

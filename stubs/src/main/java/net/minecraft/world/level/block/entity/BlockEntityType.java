@@ -19,16 +19,6 @@ public class BlockEntityType<T extends BlockEntity> {
         this.validBlocks = validBlocks;
     }
 
-    /** A new block entity for the state at pos (null when the state's block is not one of this type's). */
-    @Nullable
-    public T m_155264_(BlockPos pos, BlockState state) {
-        return m_155262_(state) ? factory.m_155267_(pos, state) : null;
-    }
-
-    public boolean m_155262_(BlockState state) {
-        return validBlocks.contains(state.m_60734_());
-    }
-
     public static final class Builder<T extends BlockEntity> {
         private final BlockEntitySupplier<? extends T> factory;
         private final Set<Block> validBlocks;
