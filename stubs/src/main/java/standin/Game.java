@@ -459,6 +459,15 @@ public final class Game {
         return MultiBufferSource.BufferSource.screen();
     }
 
+    /** One entity through the entity render dispatcher, seen from the player's eyes. */
+    public Map<RenderType, Integer> renderEntity(Entity entity, float partialTick) {
+        MultiBufferSource.BufferSource buffers = MultiBufferSource.m_109898_(new BufferBuilder(256));
+        Vec3 at = entity.m_20182_().m_82546_(client.m_146892_());
+        minecraft.m_91290_().m_114384_(entity, at.f_82479_, at.f_82480_, at.f_82481_, entity.m_146908_(), partialTick, new PoseStack(), buffers, LIGHT);
+        buffers.m_109911_();
+        return counts(buffers);
+    }
+
     /**
      * The player in third person (the view behind them): their model with its arm poses and the
      * held items, through the entity render dispatcher.

@@ -127,6 +127,11 @@ public final class Play {
                     model.f_102815_, model.f_102811_.f_104203_, model.f_102816_, model.f_102812_.f_104203_));
         }
         System.out.println("  world frame: " + vertices(game.renderWorld(0.0F)));
+        for (Entity entity : game.level.entities()) {
+            if (entity != game.player && entity.m_20280_(game.player) < 64 * 64) {
+                System.out.println("  entity " + entity + ": " + vertices(game.renderEntity(entity, 0.0F)));
+            }
+        }
         System.out.println("  effects: " + GeneratedEffectClient.diagnostics());
         if (held.m_41720_() instanceof GeoItem geo) {
             for (AnimationController<?> controller : geo.getAnimatableInstanceCache().getManagerForId(GeoItem.getId(held)).getAnimationControllers().values()) {
