@@ -51,7 +51,7 @@ public class RecipeManager {
         if (type.equals("minecraft:crafting_shapeless")) {
             NonNullList<Ingredient> ingredients = NonNullList.m_122779_();
             for (JsonElement ingredient : json.getAsJsonArray("ingredients")) ingredients.add(ingredient(ingredient.getAsJsonObject()));
-            return new ShapelessRecipe(id, ingredients, result);
+            return new ShapedRecipe(id, ingredients, result);
         }
         if (!type.equals("minecraft:crafting_shaped")) throw new IllegalStateException("Unknown recipe type " + type + " of " + id);
         List<String> pattern = new ArrayList<>();
@@ -66,7 +66,7 @@ public class RecipeManager {
                 ingredients.set(y * width + x, ingredient(key.getAsJsonObject(String.valueOf(c))));
             }
         }
-        return new ShapedRecipe(id, width, pattern.size(), ingredients, result);
+        return new ShapedRecipe(id, ingredients, result);
     }
 
     private static Ingredient ingredient(JsonObject json) {

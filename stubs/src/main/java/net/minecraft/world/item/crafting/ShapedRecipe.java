@@ -7,13 +7,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** A pattern of width x height cells (row by row); empty cells hold the empty ingredient. */
+/**
+ * A crafting recipe: its ingredients (a shaped pattern row by row, empty cells holding the empty
+ * ingredient) and result. The mod reads only these, so shapeless recipes are held the same way.
+ */
 public class ShapedRecipe implements Recipe<Container> {
     private final ResourceLocation id;
     private final NonNullList<Ingredient> ingredients;
     private final ItemStack result;
 
-    public ShapedRecipe(ResourceLocation id, int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) {
+    public ShapedRecipe(ResourceLocation id, NonNullList<Ingredient> ingredients, ItemStack result) {
         this.id = id;
         this.ingredients = ingredients;
         this.result = result;
