@@ -246,7 +246,11 @@ public final class Game {
         syncClient();
     }
 
-    /** Puts a stack of the item into a slot of the open menu, picked up from the player's inventory. */
+    /**
+     * Gives the player the items, then puts that many into a slot of the open menu the way a player
+     * does: picks up the inventory stack, right-clicks one item at a time into the slot and puts the
+     * rest back.
+     */
     public void putInto(int menuSlot, String id, int count) {
         give(id, count);
         AbstractContainerMenu menu = player.f_36096_;
@@ -254,10 +258,12 @@ public final class Game {
         for (int i = 0; i < menu.f_38839_.size(); i++) {
             Slot slot = menu.f_38839_.get(i);
             ItemStack stack = slot.m_7993_();
-            if (slot.f_40218_ == player.m_150109_() && !stack.m_41619_() && stack.m_41613_() == count
+            if (slot.f_40218_ == player.m_150109_() && stack.m_41613_() >= count
                     && BuiltInRegistries.f_257033_.m_7981_(stack.m_41720_()).toString().equals(id)) {
+                int rest = stack.m_41613_() - count;
                 click(i, 0, ClickType.PICKUP);
-                click(menuSlot, 0, ClickType.PICKUP);
+                for (int n = 0; n < count; n++) click(menuSlot, 1, ClickType.PICKUP);
+                if (rest > 0) click(i, 0, ClickType.PICKUP);
                 return;
             }
         }
