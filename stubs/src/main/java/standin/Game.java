@@ -40,7 +40,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
@@ -308,15 +307,8 @@ public final class Game {
 
     /** Uses the held item the way the game runs it on both sides, holds it for the ticks given, then releases it. */
     public void use(int ticks) {
-        client.useItemInHand(InteractionHand.MAIN_HAND);
-        player.useItemInHand(InteractionHand.MAIN_HAND);
-        syncClient();
-        for (int i = 0; i < ticks && player.m_6117_(); i++) tick();
-        if (player.m_6117_()) {
-            client.m_21253_();
-            player.m_21253_();
-        }
-        syncClient();
+        draw(ticks);
+        release();
     }
 
     /** Starts using the held item on both sides and keeps it in use for the ticks given, without letting go. */
@@ -516,9 +508,5 @@ public final class Game {
      */
     public void itemCooldown(int ticks) {
         player.m_36335_().m_41524_(player.m_21205_().m_41720_(), ticks);
-    }
-
-    public Player player() {
-        return player;
     }
 }
