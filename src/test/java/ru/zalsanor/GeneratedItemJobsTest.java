@@ -142,7 +142,7 @@ class GeneratedItemJobsTest {
     }
 
     @Test
-    void j17CrossbowShootsABoltAndARocketCrossbowARocket() {
+    void j17CrossbowShootsABoltAndARocketCrossbowARocketThatExplodesOnce() {
         Workbench.craft(game, 0, "crossbow", "iron_ingot");
         LivingEntity zombie = game.spawnZombie(0.0D, 0.0D, 8.0D);
         game.lookAt(zombie.m_20182_().m_82520_(0.0D, 1.0D, 0.0D));
@@ -151,9 +151,11 @@ class GeneratedItemJobsTest {
         game.tick(10);
         assertTrue(zombie.m_21223_() < 20.0F);
 
-        Workbench.craft(game, 0, "crossbow", "firework_rocket");
+        Workbench.craft(game, 0, "crossbow", "firework_rocket", "gunpowder");
         game.use(20);
         assertEquals("rocket", Workbench.entities(game, GeneratedProjectileEntity.class).get(0).getDelivery());
+        game.tick(10);
+        assertEquals(1, game.level.recorded().stream().filter(line -> line.contains("explosion")).count(), "one blast");
     }
 
     @Test

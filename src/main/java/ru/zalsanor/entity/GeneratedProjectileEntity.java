@@ -157,8 +157,11 @@ public class GeneratedProjectileEntity extends Entity {
     private void activate(Vec3 point, Vec3 normal) {
         GeneratedEffectServer.impact(this, this.effectProfile, point, normal, getChargeScale());
         Entity source = getOwner();
-        ProjectilePayloadHandler.activate(this.m_9236_(), this, source == null ? this : source,
-                point, getPayload(), this.modifier, this.power, this.range);
+        // With explosive units, the units blast below takes the place of the payload's own blast.
+        if (this.explosiveUnits <= 0 || !"explosive".equals(getPayload())) {
+            ProjectilePayloadHandler.activate(this.m_9236_(), this, source == null ? this : source,
+                    point, getPayload(), this.modifier, this.power, this.range);
+        }
         if (this.explosiveUnits > 0) {
             // The generated arrow's formula with units: 2.5 + max(1,power)·0.08 + √units·0.55,
             // clamped to 3..9.
