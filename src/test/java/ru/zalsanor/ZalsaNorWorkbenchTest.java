@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 
@@ -66,7 +67,7 @@ class ZalsaNorWorkbenchTest {
     }
 
     @Test
-    void rightClickOpensShiftClickMovesAndLeavingOrBreakingCloses() {
+    void rightClickOpensShiftClickMovesAndLeavingOrBreakingClosesAndTheBlockDropsItself() {
         assertInstanceOf(ZalsaNorMenu.class, game.player.f_36096_);
         assertInstanceOf(ZalsaNorScreen.class, game.screen());
         assertEquals("ИИ-ВЕРСТАК", game.screenText().get(0));
@@ -93,13 +94,16 @@ class ZalsaNorWorkbenchTest {
         assertNull(game.screen());
         assertEquals(2, count("minecraft:iron_ingot"));
 
-        // Breaking the block closes it too.
+        // Breaking the block closes it too, and its loot table drops the workbench.
         game.walk(-10, 0, 0);
         game.useBlock(BENCH);
         assertInstanceOf(ZalsaNorScreen.class, game.screen());
         game.breakBlock(BENCH);
         game.tick();
         assertNull(game.screen());
+        List<ItemEntity> drops = Workbench.entities(game, ItemEntity.class);
+        assertEquals(1, drops.size());
+        assertTrue(drops.get(0).toString().endsWith(" 1 ai_workbench"), drops::toString);
     }
 
     @Test

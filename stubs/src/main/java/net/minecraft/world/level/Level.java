@@ -1,23 +1,35 @@
 /* Stand-in for Minecraft's net.minecraft.world.level.Level (plain host stand-in for running the mod here; not the real class). */
 package net.minecraft.world.level;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
@@ -85,18 +97,44 @@ public abstract class Level {
         return this.m_8055_(pos).m_60795_();
     }
 
-    /** Breaks the block (air stays air); with drops, its item lands as an item entity at the block. */
+    /**
+     * Breaks the block (air stays air); with drops, they land as item entities at the block: a vanilla
+     * block drops its own item, a mod block what its loot table on the class path names (nothing without one).
+     */
     public boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) {
         BlockState state = this.m_8055_(pos);
         if (state.m_60795_()) return false;
         this.m_46597_(pos, Blocks.f_50016_.m_49966_());
         if (drop && !f_46443_) {
-            ItemStack stack = new ItemStack(state.m_60734_().m_5456_());
-            if (!stack.m_41619_()) {
-                this.m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.25D, pos.m_123343_() + 0.5D, stack));
+            for (ItemStack stack : drops(BuiltInRegistries.f_256975_.m_7981_(state.m_60734_()), state)) {
+                if (!stack.m_41619_()) {
+                    this.m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.25D, pos.m_123343_() + 0.5D, stack));
+                }
             }
         }
         return true;
+    }
+
+    /** A pool gives its first item entry once per roll; weights, functions and conditions are not read. */
+    private static List<ItemStack> drops(ResourceLocation id, BlockState state) {
+        if ("minecraft".equals(id.m_135827_())) return List.of(new ItemStack(state.m_60734_().m_5456_()));
+        List<ItemStack> drops = new ArrayList<>();
+        String path = "data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json";
+        try (InputStream in = Level.class.getClassLoader().getResourceAsStream(path)) {
+            if (in == null) return drops;
+            JsonObject table = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (JsonElement pool : table.getAsJsonArray("pools")) {
+                for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
+                    if (!"minecraft:item".equals(entry.getAsJsonObject().get("type").getAsString())) continue;
+                    Item item = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()));
+                    for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) drops.add(new ItemStack(item));
+                    break;
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return drops;
     }
 
     /**
