@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 
 import ru.zalsanor.client.effect.GeneratedEffectClient;
 import ru.zalsanor.entity.ModEntities;
+import ru.zalsanor.generated.visual.GeneratedMaterialAtlas;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animation.AnimationController;
 import standin.Game;
@@ -55,7 +59,17 @@ class ClientJobsTest {
     }
 
     @Test
-    void j24TheCraftedItemRendersInEveryContextWithMoreDetailInTheHand() {
+    void j24TheCraftedItemRendersInEveryContextWithMoreDetailInTheHand() throws java.io.IOException {
+        // Both shipped material atlases are the images GeneratedMaterialAtlas.pixel() defines.
+        for (int tile : new int[] {GeneratedMaterialAtlas.TILE, GeneratedMaterialAtlas.TILE * 2}) {
+            BufferedImage atlas = ImageIO.read(getClass().getResource("/assets/zalsanor/textures/misc/generated_material_atlas"
+                    + (tile == GeneratedMaterialAtlas.TILE ? "" : "_128") + ".png"));
+            assertEquals(GeneratedMaterialAtlas.COLUMNS * tile, atlas.getWidth());
+            assertEquals(GeneratedMaterialAtlas.ROWS * tile, atlas.getHeight());
+            for (int y = 0; y < atlas.getHeight(); y++) {
+                for (int x = 0; x < atlas.getWidth(); x++) assertEquals(GeneratedMaterialAtlas.pixel(x, y, tile), atlas.getRGB(x, y));
+            }
+        }
         Game game = new Game();
         ItemStack stack = Crafting.bow(game);
         Map<ItemDisplayContext, Integer> drawn = new java.util.EnumMap<>(ItemDisplayContext.class);
