@@ -118,7 +118,9 @@ class ClientJobsTest {
         game.give("zalsanor:geo_device_test", 1);
         game.hold("zalsanor:geo_device_test");
         assertEquals("animation.devotion.idle", geoAnimation(game));
-        assertTrue(total(game.renderItem(game.client.m_21205_(), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND)) > 0);
+        Map<RenderType, Integer> hand = game.renderItem(game.client.m_21205_(), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND);
+        assertTrue(Crafting.vertices(hand, "entity_translucent") > 0);
+        assertEquals(48, Crafting.vertices(hand, "entity_solid"), "the arm is drawn with its own render type, not its sleeve's");
         try {
             game.holdKey("key.attack", true);
             game.tick();

@@ -31,10 +31,6 @@ public final class GeneratedModelRenderUtil {
         // source.
         if (model == null || model.isEmpty()) return;
 
-        // Both consumers are fetched once before the loop and shared by every part.
-        VertexConsumer solid = buffer.m_6299_(RenderType.m_110452_(SURFACE));
-        VertexConsumer glow = buffer.m_6299_(RenderType.m_234338_(GLOW));
-
         for (GeneratedVisualModel.Part part : model.getParts()) {
             poseStack.m_85836_();
             // Offset first, then X, Y, Z rotations in that order; reordering changes the result
@@ -50,7 +46,9 @@ public final class GeneratedModelRenderUtil {
                 float pulse = 1.0F + (float) Math.sin(animationTime * 0.16F) * 0.018F;
                 poseStack.m_85841_(pulse, pulse, pulse);
             }
-            VertexConsumer consumer = part.isGlowing() ? glow : solid;
+            // Each part fetches its consumer where it is drawn: fetching another render type ends
+            // the batch of a shared builder.
+            VertexConsumer consumer = buffer.m_6299_(part.isGlowing() ? RenderType.m_234338_(GLOW) : RenderType.m_110452_(SURFACE));
             // Glowing parts use a fixed light value instead of packedLight, so they look the same
             // wherever they are.
             int light = part.isGlowing() ? 15728880 : packedLight;
@@ -112,11 +110,11 @@ public final class GeneratedModelRenderUtil {
 
         // The bottom, the two ends and the two side walls follow the sloped top edge, so the side
         // walls are trapezoids.
-        quad(c, m, n, -x,-y, z, x,-y, z, x,-y,-z, -x,-y,-z, 0,-1,0, col, light);
+        quad(c, m, n, -x,-y, z, -x,-y,-z, x,-y,-z, x,-y, z, 0,-1,0, col, light);
         quad(c, m, n, -x,-y,-z, -x,-y, z, -x, leftTop, z, -x, leftTop,-z, -1,0,0, col, light);
         quad(c, m, n, x,-y, z, x,-y,-z, x, rightTop,-z, x, rightTop, z, 1,0,0, col, light);
-        quad(c, m, n, -x,-y,-z, x,-y,-z, x, rightTop,-z, -x, leftTop,-z, 0,0,-1, col, light);
-        quad(c, m, n, x,-y, z, -x,-y, z, -x, leftTop, z, x, rightTop, z, 0,0,1, col, light);
+        quad(c, m, n, -x,-y,-z, -x, leftTop,-z, x, rightTop,-z, x,-y,-z, 0,0,-1, col, light);
+        quad(c, m, n, x,-y, z, x, rightTop, z, -x, leftTop, z, -x,-y, z, 0,0,1, col, light);
 
         // Clamped so a zero width cannot divide by zero.
         float dx = Math.max(0.001F, p.getWidth());
@@ -128,7 +126,7 @@ public final class GeneratedModelRenderUtil {
         float len = (float) Math.sqrt(nx * nx + ny * ny);
         nx /= len;
         ny /= len;
-        quad(c, m, n, -x,leftTop,-z, x,rightTop,-z, x,rightTop, z, -x,leftTop, z, nx,ny,0, col, light);
+        quad(c, m, n, -x,leftTop,-z, -x,leftTop, z, x,rightTop, z, x,rightTop,-z, nx,ny,0, col, light);
     }
 
     private static void renderWedgeY(GeneratedVisualModel.Part p, PoseStack poseStack, VertexConsumer c, int light, boolean highAtPositiveY) {
@@ -192,18 +190,21 @@ public final class GeneratedModelRenderUtil {
             float na = (a1 + a2) * 0.5F, nb = (b1 + b2) * 0.5F;
             float len = (float) Math.sqrt(na * na + nb * nb); if (len > 0.0001F) { na /= len; nb /= len; }
             if (axis == 0) {
-                quad(c, m, n, -halfLen, a1,b1, halfLen, a1,b1, halfLen, a2,b2, -halfLen, a2,b2, 0,na,nb, col, light);
+                quad(c, m, n, -halfLen, a1,b1, -halfLen, a2,b2, halfLen, a2,b2, halfLen, a1,b1, 0,na,nb, col, light);
             } else if (axis == 1) {
-                quad(c, m, n, a1,-halfLen,b1, a2,-halfLen,b2, a2,halfLen,b2, a1,halfLen,b1, na,0,nb, col, light);
+                quad(c, m, n, a1,-halfLen,b1, a1,halfLen,b1, a2,halfLen,b2, a2,-halfLen,b2, na,0,nb, col, light);
             } else {
                 quad(c, m, n, a1,b1,-halfLen, a2,b2,-halfLen, a2,b2,halfLen, a1,b1,halfLen, na,nb,0, col, light);
             }
         }
         // Each end cap is built from 8 quads whose first and last vertex are both the centre, so
-        // each quad draws as a triangle of a fan.
+        // each quad draws as a triangle of a fan. The ring turns about +X, -Y or +Z, so the fan
+        // runs the other way round on the cap that faces against that.
         for (int side = -1; side <= 1; side += 2) {
-            for (int i = 0; i < 8; i++) {
-                int j = (i + 1) % 8;
+            boolean forward = axis == 1 ? side < 0 : side > 0;
+            for (int k = 0; k < 8; k++) {
+                int i = forward ? k : (k + 1) % 8;
+                int j = forward ? (k + 1) % 8 : k;
                 if (axis == 0) {
                     float x = side * halfLen;
                     quad(c, m, n, x,0,0, x,ring[i][0],ring[i][1], x,ring[j][0],ring[j][1], x,0,0, side,0,0, col, light);

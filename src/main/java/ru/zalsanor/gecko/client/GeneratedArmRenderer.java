@@ -1,7 +1,6 @@
 package ru.zalsanor.gecko.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
@@ -67,19 +66,19 @@ public final class GeneratedArmRenderer {
                 poseStack.m_252880_(SCALE_RECIPROCAL, 0.125F, 0.0F);
             }
 
-            VertexConsumer armBuffer = bufferSource.m_6299_(RenderType.m_110446_(player.m_108560_()));
-            VertexConsumer sleeveBuffer = bufferSource.m_6299_(RenderType.m_110473_(player.m_108560_()));
             // The pose already carries the bone's rotation, so any rotation left on the part would
             // be applied on top of it.
             setupFromBone(armPart, bone);
             // Forced visible because the shared model may have it hidden. The finally block
             // restores the flag.
             armPart.f_104207_ = true;
-            armPart.m_104301_(poseStack, armBuffer, packedLight, OverlayTexture.f_118083_);
+            // Each buffer is fetched where it is drawn: fetching another render type ends the batch
+            // of a shared builder.
+            armPart.m_104301_(poseStack, bufferSource.m_6299_(RenderType.m_110446_(player.m_108560_())), packedLight, OverlayTexture.f_118083_);
             if (sleeveEnabled) {
                 setupFromBone(sleevePart, bone);
                 sleevePart.f_104207_ = true;
-                sleevePart.m_104301_(poseStack, sleeveBuffer, packedLight, OverlayTexture.f_118083_);
+                sleevePart.m_104301_(poseStack, bufferSource.m_6299_(RenderType.m_110473_(player.m_108560_())), packedLight, OverlayTexture.f_118083_);
             }
             // Switch the buffer source back to the item's render type.
             bufferSource.m_6299_(originalRenderType);

@@ -34,17 +34,15 @@ public final class GeneratedMeshRenderUtil {
         // A null or empty mesh returns before any buffer is requested.
         if (mesh == null || mesh.isEmpty()) return;
 
-        // Both consumers are fetched once, before the loop, so each quad only picks between them.
-        VertexConsumer solid = buffer.m_6299_(RenderType.m_110452_(SURFACE));
-        VertexConsumer emissive = buffer.m_6299_(RenderType.m_234338_(GLOW));
-
         PoseStack.Pose pose = poseStack.m_85850_();
         Matrix4f pos = pose.m_252922_();
         Matrix3f normal = pose.m_252943_();
 
         for (GeneratedMesh.Quad quad : mesh.getQuads()) {
             boolean glow = quad.getSurfaceType() == GeneratedMesh.SurfaceType.EMISSIVE;
-            VertexConsumer consumer = glow ? emissive : solid;
+            // Each quad fetches its consumer where it is drawn: fetching another render type ends
+            // the batch of a shared builder.
+            VertexConsumer consumer = buffer.m_6299_(glow ? RenderType.m_234338_(GLOW) : RenderType.m_110452_(SURFACE));
             // emissive quads render at full brightness
             int light = glow ? 15728880 : packedLight;
             renderQuad(quad, consumer, pos, normal, light);
