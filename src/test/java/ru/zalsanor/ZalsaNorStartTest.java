@@ -1,6 +1,5 @@
 package ru.zalsanor;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,13 +19,11 @@ import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.network.PacketDistributor;
 
 import ru.zalsanor.client.effect.GeneratedEffectClient;
-import ru.zalsanor.generated.animation.GeneratedAnimationSignal;
 import ru.zalsanor.generated.effect.EffectVector;
 import ru.zalsanor.generated.effect.GeneratedEffectEvent;
 import ru.zalsanor.generated.effect.GeneratedEffectPhase;
 import ru.zalsanor.generated.effect.GeneratedEffectProfile;
 import ru.zalsanor.generated.effect.GeneratedEffectTier;
-import ru.zalsanor.network.GeneratedAnimationPacket;
 import ru.zalsanor.network.GeneratedEffectPacket;
 import ru.zalsanor.network.GeneratedNetwork;
 import standin.Game;
@@ -63,7 +60,7 @@ class ZalsaNorStartTest {
         assertTrue(game.press("ПРИДУМАТЬ"));
         assertTrue(game.screenText().contains("Выбери вариант →"), game.screenText().toString());
         game.closeScreen();
-        // An effect event reaches the client's scene; the other two go through the channel.
+        // An effect event reaches the client's scene (the animation and fire messages: J23 and J18).
         int before = activeEffects();
         GeneratedEffectProfile profile = new GeneratedEffectProfile(GeneratedEffectTier.STANDARD, "fire", 0xFF5500, 0.5F, true, false, false, false);
         GeneratedEffectEvent event = new GeneratedEffectEvent(profile, GeneratedEffectPhase.IMPACT, new EffectVector(1, 2, 1), new EffectVector(3, 2, 1),
@@ -71,10 +68,6 @@ class ZalsaNorStartTest {
         GeneratedNetwork.CHANNEL.send(PacketDistributor.PLAYER.with(() -> game.player), new GeneratedEffectPacket("minecraft:overworld", event));
         game.syncClient();
         assertEquals(before + 1, activeEffects());
-        assertDoesNotThrow(() -> GeneratedNetwork.CHANNEL.send(PacketDistributor.PLAYER.with(() -> game.player),
-                new GeneratedAnimationPacket("minecraft:overworld", new GeneratedAnimationSignal(game.player.m_19879_(), 0, 1L, 1L, 1.0F))));
-        assertDoesNotThrow(GeneratedNetwork::sendFire);
-        game.syncClient();
 
         ModConfig config = ModLoadingContext.get().getConfigs().stream()
                 .filter(c -> c.getSpec() == GeneratedVisualConfig.SPEC).findFirst().orElse(null);

@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 
 import ru.zalsanor.client.effect.GeneratedEffectClient;
 import ru.zalsanor.entity.ModEntities;
+import ru.zalsanor.generated.runtime.GeneratedRuntimeData;
 import ru.zalsanor.generated.visual.GeneratedMaterialAtlas;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -34,12 +35,15 @@ class ClientJobsTest {
     @Test
     void j22UsingTheDeviceDrawsItsImpactEffectUntilItsLifetimeEnds() {
         Game game = new Game();
-        Crafting.device(game);
+        ItemStack device = Crafting.device(game);
         game.lookAt(game.player.m_20182_().m_82520_(0.0D, 0.0D, 1.0D));
         game.use(0);
         assertTrue(Crafting.vertices(game.renderWorld(0.0F), "zalsanor_v10_composite") > 0);
+        // An impact lasts 18 ticks plus 2 per tier.
+        int lifetime = 18 + 2 * GeneratedRuntimeData.effectProfile(device).tier().ordinal();
+        game.tick(lifetime - 1);
         assertTrue(GeneratedEffectClient.diagnostics().startsWith("FX2.2 active=1/"));
-        game.tick(30);
+        game.tick();
         assertEquals(0, Crafting.vertices(game.renderWorld(0.0F), "zalsanor_v10_composite"));
     }
 

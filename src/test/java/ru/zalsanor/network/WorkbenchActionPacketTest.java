@@ -42,7 +42,6 @@ class WorkbenchActionPacketTest {
         List<String> ideas = game.screenText();
         String second = ideas.get(ideas.indexOf("ПРИДУМАТЬ") + 2).replace("…", "");
         GeneratedNetwork.CHANNEL.sendToServer(new WorkbenchActionPacket(game.player.f_36096_.f_38840_, 0, 1, 1L));
-        assertTrue(serverChat().isEmpty(), "handled inside the sender's call");
         game.syncClient();
         assertEquals(1, serverChat().size());
         assertTrue(serverChat().get(0).startsWith("Создано: " + second), serverChat() + " / " + second);

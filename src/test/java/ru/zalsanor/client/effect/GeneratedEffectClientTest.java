@@ -16,7 +16,7 @@ import ru.zalsanor.generated.effect.GeneratedEffectServer;
 import ru.zalsanor.generated.runtime.GeneratedRuntimeData;
 import standin.Game;
 
-/** The client's effect scene: lifetimes, distance culling and detail steps, as drawn each frame. */
+/** The client's effect scene: distance culling and detail steps, as drawn each frame. */
 class GeneratedEffectClientTest {
     private static Game game;
     private static ItemStack device;
@@ -25,16 +25,6 @@ class GeneratedEffectClientTest {
     static void craft() {
         game = new Game();
         device = Crafting.device(game);
-    }
-
-    @Test
-    void anImpactLastsEighteenTicksPlusTwoPerTier() {
-        int lifetime = 18 + 2 * GeneratedRuntimeData.effectProfile(device).tier().ordinal();
-        game.use(0);
-        game.tick(lifetime - 1);
-        assertTrue(GeneratedEffectClient.diagnostics().startsWith("FX2.2 active=1/"));
-        game.tick();
-        assertTrue(GeneratedEffectClient.diagnostics().startsWith("FX2.2 active=0/"));
     }
 
     @Test
