@@ -45,6 +45,7 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -496,7 +497,7 @@ public final class Game {
     public List<String> tooltip() {
         ItemStack stack = client.m_21205_();
         List<Component> lines = new ArrayList<>();
-        stack.m_41720_().m_7373_(stack, clientLevel, lines, () -> false);
+        stack.m_41720_().m_7373_(stack, clientLevel, lines, new TooltipFlag() { });
         List<String> text = new ArrayList<>();
         for (Component line : lines) text.add(line.getString());
         return text;

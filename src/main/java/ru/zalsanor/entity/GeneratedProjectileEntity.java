@@ -163,9 +163,9 @@ public class GeneratedProjectileEntity extends Entity {
                     point, getPayload(), this.modifier, this.power, this.range);
         }
         if (this.explosiveUnits > 0) {
-            // The generated arrow's formula with units: 2.5 + max(1,power)·0.08 + √units·0.55,
-            // clamped to 3..9.
-            float strength = 2.5F + Math.max(1, this.power) * 0.08F + (float) Math.sqrt(this.explosiveUnits) * 0.55F;
+            // The generated arrow's formula with units (power is at least 1 here): 2.5 + power·0.08
+            // + √units·0.55, clamped to 3..9.
+            float strength = 2.5F + this.power * 0.08F + (float) Math.sqrt(this.explosiveUnits) * 0.55F;
             strength = Math.max(3.0F, Math.min(strength, 9.0F));
             this.m_9236_().m_254849_(this, point.f_82479_, point.f_82480_, point.f_82481_, strength, Level.ExplosionInteraction.TNT);
         }

@@ -18,15 +18,7 @@ public final class GeneratedVisualFactory {
     private GeneratedVisualFactory() {
     }
 
-    /**
-     * Never null. A null idea gives the same values the renderer uses for a tag without Visual*
-     * keys.
-     */
     public static GeneratedVisualDescriptor create(GeneratedIdea idea) {
-        if (idea == null) {
-            return new GeneratedVisualDescriptor(PhysicalType.HANDHELD, BaseShape.DEVICE, MaterialStyle.METAL,
-                    0x60666D, 0x3D4248, 0xFFFFFF, false, false, false, false, false, 0L);
-        }
         String action = safe(idea.getAction());
         String payload = safe(idea.getPayload());
         String delivery = safe(idea.getDelivery());

@@ -12,7 +12,7 @@ public final class GeneratedPixelSprite {
     public GeneratedPixelSprite(int width, int height) {
         this.width = width;
         this.height = height;
-        this.pixels = new int[Math.max(0, width) * Math.max(0, height)];
+        this.pixels = new int[width * height];
     }
 
     public int width() {

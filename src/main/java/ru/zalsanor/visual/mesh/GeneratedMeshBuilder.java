@@ -80,14 +80,13 @@ public final class GeneratedMeshBuilder {
 
     /**
      * Cylinder along x centred on (x, y, z) with an elliptic section of the given radii, made of
-     * sides flat faces (at least 3) plus the two end caps.
+     * sides flat faces plus the two end caps.
      */
     public GeneratedMeshBuilder cylinderX(float x, float y, float z, float length, float radiusY, float radiusZ,
                                           int sides, int color, GeneratedMesh.SurfaceType surface) {
-        int n = Math.max(3, sides);
-        float[][] outline = new float[n][];
-        for (int i = 0; i < n; i++) {
-            double angle = 2.0 * Math.PI * i / n;
+        float[][] outline = new float[sides][];
+        for (int i = 0; i < sides; i++) {
+            double angle = 2.0 * Math.PI * i / sides;
             outline[i] = new float[]{y + (float) Math.cos(angle) * radiusY, z + (float) Math.sin(angle) * radiusZ};
         }
         extrude(outline, AXIS_X, x - length * 0.5F, x + length * 0.5F, color, surface);
@@ -150,7 +149,6 @@ public final class GeneratedMeshBuilder {
     private void extrude(float[][] outline, int axis, float w0, float w1, int color,
                          GeneratedMesh.SurfaceType surface) {
         int n = outline.length;
-        if (n < 3) return;
         float[][] p = new float[n][];
         boolean reverse = signedArea(outline) < 0.0F;
         for (int i = 0; i < n; i++) p[i] = outline[reverse ? n - 1 - i : i];

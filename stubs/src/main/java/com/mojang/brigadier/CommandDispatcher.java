@@ -28,7 +28,7 @@ public class CommandDispatcher<S> {
         CommandNode<S> node = root;
         for (String word : input.split(" ", -1)) {
             CommandNode<S> child = node.getChild(word);
-            if (child == null || !child.canUse(source)) {
+            if (child == null) {
                 throw new CommandSyntaxException(node == root
                         ? "Unknown command: " + input
                         : "Incorrect argument for command: " + input);

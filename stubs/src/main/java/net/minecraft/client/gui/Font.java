@@ -8,8 +8,6 @@ import net.minecraft.network.chat.Component;
  * ones less.
  */
 public class Font {
-    public final int f_92710_ = 9;
-
     public int m_92895_(String text) {
         if (text == null) {
             return 0;

@@ -14,17 +14,14 @@ import net.minecraft.network.chat.Component;
 import org.joml.Vector3f;
 
 /**
- * Records what is drawn (filled boxes and text, in screen coordinates after the pose) instead of
- * rasterising it.
+ * Records the text drawn (in screen coordinates after the pose) instead of rasterising it; filled
+ * boxes are not recorded, as nothing reads them.
  */
 public class GuiGraphics {
-    private final MultiBufferSource.BufferSource bufferSource;
     private final PoseStack pose = new PoseStack();
-    private final List<DrawnBox> boxes = new ArrayList<>();
     private final List<DrawnText> texts = new ArrayList<>();
 
     public GuiGraphics(Minecraft minecraft, MultiBufferSource.BufferSource bufferSource) {
-        this.bufferSource = bufferSource;
     }
 
     public PoseStack m_280168_() {
@@ -32,9 +29,6 @@ public class GuiGraphics {
     }
 
     public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-        Vector3f from = toScreen(Math.min(x1, x2), Math.min(y1, y2));
-        Vector3f to = toScreen(Math.max(x1, x2), Math.max(y1, y2));
-        boxes.add(new DrawnBox(Math.round(from.x()), Math.round(from.y()), Math.round(to.x()), Math.round(to.y()), color));
     }
 
     /** Draws text and returns the x just past its end. */
@@ -54,11 +48,6 @@ public class GuiGraphics {
         texts.add(new DrawnText(text.getString(), Math.round(at.x()), Math.round(at.y()), 0xFFFFFFFF, true));
     }
 
-    /** Host hook: filled boxes drawn so far, in order. */
-    public List<DrawnBox> boxes() {
-        return Collections.unmodifiableList(boxes);
-    }
-
     /** Host hook: text drawn so far (tooltips flagged), in order. */
     public List<DrawnText> texts() {
         return Collections.unmodifiableList(texts);
@@ -66,9 +55,6 @@ public class GuiGraphics {
 
     private Vector3f toScreen(int x, int y) {
         return pose.m_85850_().m_252922_().transformPosition(new Vector3f(x, y, 0.0F));
-    }
-
-    public record DrawnBox(int x1, int y1, int x2, int y2, int color) {
     }
 
     public record DrawnText(String text, int x, int y, int color, boolean tooltip) {

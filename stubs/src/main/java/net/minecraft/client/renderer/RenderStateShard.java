@@ -16,7 +16,6 @@ public abstract class RenderStateShard {
     protected static final TransparencyStateShard f_110139_ = new TransparencyStateShard("translucent_transparency", () -> { }, () -> { });
     protected static final TransparencyStateShard f_110134_ = new TransparencyStateShard("no_transparency", () -> { }, () -> { });
     protected static final DepthTestStateShard f_110113_ = new DepthTestStateShard("<=");
-    protected static final WriteMaskStateShard f_110114_ = new WriteMaskStateShard(true, true);
     protected static final WriteMaskStateShard f_110115_ = new WriteMaskStateShard(true, false);
     protected static final CullStateShard f_110158_ = new CullStateShard(true);
     protected static final CullStateShard f_110110_ = new CullStateShard(false);

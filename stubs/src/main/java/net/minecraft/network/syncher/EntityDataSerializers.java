@@ -4,10 +4,10 @@ package net.minecraft.network.syncher;
 import net.minecraft.nbt.CompoundTag;
 
 public final class EntityDataSerializers {
-    public static final EntityDataSerializer<Integer> f_135028_ = value -> value;
-    public static final EntityDataSerializer<Float> f_135029_ = value -> value;
-    public static final EntityDataSerializer<String> f_135030_ = value -> value;
-    public static final EntityDataSerializer<CompoundTag> f_135042_ = CompoundTag::m_6426_;
+    public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() { };
+    public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>() { };
+    public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() { };
+    public static final EntityDataSerializer<CompoundTag> f_135042_ = new EntityDataSerializer<>() { };
 
     private EntityDataSerializers() {
     }

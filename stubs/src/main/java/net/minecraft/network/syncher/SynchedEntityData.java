@@ -35,7 +35,7 @@ public class SynchedEntityData {
             id = parent + 1;
         }
         LAST_ID.put(type, id);
-        return new EntityDataAccessor<>(id, serializer);
+        return new EntityDataAccessor<>(id);
     }
 
     /** Defines the value's starting value; each id only once. */

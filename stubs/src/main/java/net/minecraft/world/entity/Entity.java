@@ -271,39 +271,6 @@ public abstract class Entity {
         return NetworkHooks.getEntitySpawningPacket(this);
     }
 
-    /** Saves the common state (stand-in keys), then the subclass's own data. */
-    public CompoundTag m_20240_(CompoundTag tag) {
-        CompoundTag pos = new CompoundTag();
-        pos.m_128347_("X", x);
-        pos.m_128347_("Y", y);
-        pos.m_128347_("Z", z);
-        tag.m_128365_("Pos", pos);
-        CompoundTag move = new CompoundTag();
-        move.m_128347_("X", motion.f_82479_);
-        move.m_128347_("Y", motion.f_82480_);
-        move.m_128347_("Z", motion.f_82481_);
-        tag.m_128365_("Motion", move);
-        tag.m_128350_("Yaw", yRot);
-        tag.m_128350_("Pitch", xRot);
-        tag.m_128405_("Fire", remainingFireTicks);
-        tag.m_128362_("UUID", uuid);
-        this.m_7380_(tag);
-        return tag;
-    }
-
-    /** Loads what m_20240_ wrote, then hands the tag to the subclass. */
-    public void m_20258_(CompoundTag tag) {
-        CompoundTag pos = tag.m_128469_("Pos");
-        CompoundTag move = tag.m_128469_("Motion");
-        this.m_6034_(pos.m_128459_("X"), pos.m_128459_("Y"), pos.m_128459_("Z"));
-        this.motion = new Vec3(move.m_128459_("X"), move.m_128459_("Y"), move.m_128459_("Z"));
-        this.yRot = tag.m_128457_("Yaw");
-        this.xRot = tag.m_128457_("Pitch");
-        this.remainingFireTicks = tag.m_128451_("Fire");
-        if (tag.m_128403_("UUID")) this.uuid = tag.m_128342_("UUID");
-        this.m_7378_(tag);
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "#" + id + String.format(java.util.Locale.ROOT, "[%.2f, %.2f, %.2f]", x, y, z);

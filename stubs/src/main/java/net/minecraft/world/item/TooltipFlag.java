@@ -2,6 +2,4 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-    /** Advanced tooltips (F3+H). */
-    boolean m_7050_();
 }

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
     protected final EntityRenderDispatcher f_114476_;
     protected float f_114477_;
-    protected float f_114478_ = 1.0F;
 
     protected EntityRenderer(EntityRendererProvider.Context context) {
         this.f_114476_ = context.m_174022_();
