@@ -31,6 +31,8 @@ public final class GeneratedModelRenderUtil {
         // source.
         if (model == null || model.isEmpty()) return;
 
+        RenderType solid = RenderType.m_110452_(SURFACE);
+        RenderType glow = RenderType.m_234338_(GLOW);
         for (GeneratedVisualModel.Part part : model.getParts()) {
             poseStack.m_85836_();
             // Offset first, then X, Y, Z rotations in that order; reordering changes the result
@@ -48,7 +50,7 @@ public final class GeneratedModelRenderUtil {
             }
             // Each part fetches its consumer where it is drawn: fetching another render type ends
             // the batch of a shared builder.
-            VertexConsumer consumer = buffer.m_6299_(part.isGlowing() ? RenderType.m_234338_(GLOW) : RenderType.m_110452_(SURFACE));
+            VertexConsumer consumer = buffer.m_6299_(part.isGlowing() ? glow : solid);
             // Glowing parts use a fixed light value instead of packedLight, so they look the same
             // wherever they are.
             int light = part.isGlowing() ? 15728880 : packedLight;

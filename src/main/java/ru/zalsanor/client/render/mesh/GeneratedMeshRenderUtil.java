@@ -34,6 +34,8 @@ public final class GeneratedMeshRenderUtil {
         // A null or empty mesh returns before any buffer is requested.
         if (mesh == null || mesh.isEmpty()) return;
 
+        RenderType solid = RenderType.m_110452_(SURFACE);
+        RenderType emissive = RenderType.m_234338_(GLOW);
         PoseStack.Pose pose = poseStack.m_85850_();
         Matrix4f pos = pose.m_252922_();
         Matrix3f normal = pose.m_252943_();
@@ -42,7 +44,7 @@ public final class GeneratedMeshRenderUtil {
             boolean glow = quad.getSurfaceType() == GeneratedMesh.SurfaceType.EMISSIVE;
             // Each quad fetches its consumer where it is drawn: fetching another render type ends
             // the batch of a shared builder.
-            VertexConsumer consumer = buffer.m_6299_(glow ? RenderType.m_234338_(GLOW) : RenderType.m_110452_(SURFACE));
+            VertexConsumer consumer = buffer.m_6299_(glow ? emissive : solid);
             // emissive quads render at full brightness
             int light = glow ? 15728880 : packedLight;
             renderQuad(quad, consumer, pos, normal, light);

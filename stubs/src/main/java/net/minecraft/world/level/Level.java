@@ -32,6 +32,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -106,7 +107,7 @@ public abstract class Level {
         if (state.m_60795_()) return false;
         this.m_46597_(pos, Blocks.f_50016_.m_49966_());
         if (drop && !f_46443_) {
-            for (ItemStack stack : drops(BuiltInRegistries.f_256975_.m_7981_(state.m_60734_()), state)) {
+            for (ItemStack stack : drops(state.m_60734_())) {
                 if (!stack.m_41619_()) {
                     this.m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.25D, pos.m_123343_() + 0.5D, stack));
                 }
@@ -116,8 +117,9 @@ public abstract class Level {
     }
 
     /** A pool gives its first item entry once per roll; weights, functions and conditions are not read. */
-    private static List<ItemStack> drops(ResourceLocation id, BlockState state) {
-        if ("minecraft".equals(id.m_135827_())) return List.of(new ItemStack(state.m_60734_().m_5456_()));
+    private static List<ItemStack> drops(Block block) {
+        ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(block);
+        if ("minecraft".equals(id.m_135827_())) return List.of(new ItemStack(block.m_5456_()));
         List<ItemStack> drops = new ArrayList<>();
         String path = "data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json";
         try (InputStream in = Level.class.getClassLoader().getResourceAsStream(path)) {
