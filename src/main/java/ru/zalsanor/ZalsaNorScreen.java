@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 
 import ru.zalsanor.ai.GeneratedIdea;
 import ru.zalsanor.generated.compat.WorkbenchRecipePreview;
+import ru.zalsanor.generated.runtime.GeneratedCooldowns;
 import ru.zalsanor.network.GeneratedNetwork;
 import ru.zalsanor.network.WorkbenchActionPacket;
 import ru.zalsanor.network.WorkbenchPreviewPacket;
@@ -455,7 +456,7 @@ public class ZalsaNorScreen extends AbstractContainerScreen<ZalsaNorMenu> {
 
             graphics.m_280614_(f_96547_, Component.m_237113_(shortName(artifactAbility)), x + 158, y + 53, 0xFF404040, false);
 
-            graphics.m_280614_(f_96547_, Component.m_237113_(shortName("Откат: выкл.")), x + 158, y + 64, 0xFF404040, false);
+            graphics.m_280614_(f_96547_, Component.m_237113_(shortName(GeneratedCooldowns.abilityCooldownsEnabled() && artifactCooldown > 0 ? String.format("Откат: %.1f с", artifactCooldown) : "Откат: выкл.")), x + 158, y + 64, 0xFF404040, false);
 
         }
 
