@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.CommandDispatcher;
@@ -329,11 +330,19 @@ public final class Game {
         syncClient();
     }
 
-    /** Holds down (or lets go of) a key mapping by its name (e.g. key.attack, key.use). */
+    /**
+     * Holds down (or lets go of) a key mapping by its name (e.g. key.attack, key.use). A mouse
+     * button's press or release goes through the client's mouse event first; a cancelled one
+     * leaves the key mappings as they are.
+     */
     public boolean holdKey(String name, boolean down) {
         for (KeyMapping mapping : minecraft.f_91066_.f_92059_) {
             if (mapping.m_90860_().equals(name)) {
-                KeyMapping.m_90837_(mapping.getKey(), down);
+                InputConstants.Key key = mapping.getKey();
+                if (key.m_84868_() != InputConstants.Type.MOUSE
+                        || !MinecraftForge.EVENT_BUS.post(new InputEvent.MouseButton.Pre(key.m_84873_(), down ? 1 : 0, 0))) {
+                    KeyMapping.m_90837_(key, down);
+                }
                 return true;
             }
         }
@@ -346,7 +355,10 @@ public final class Game {
      * attribute, which held items' modifiers extend).
      */
     public LivingEntity attack() {
-        if (MinecraftForge.EVENT_BUS.post(new InputEvent.MouseButton.Pre(0, 1, 0))) return null;
+        // A click: the press, which the mod may take, then the release.
+        boolean taken = MinecraftForge.EVENT_BUS.post(new InputEvent.MouseButton.Pre(0, 1, 0));
+        holdKey("key.attack", false);
+        if (taken) return null;
         if (MinecraftForge.EVENT_BUS.post(new InputEvent.InteractionKeyMappingTriggered(0, minecraft.f_91066_.f_92096_, InteractionHand.MAIN_HAND))) return null;
         LivingEntity target = entityInFront(player.m_21133_(ForgeMod.ENTITY_REACH.get()));
         if (target != null) player.m_5706_(target);

@@ -39,6 +39,8 @@ public final class GeneratedInputEvents {
         // Cancelling stops further handling of this press. Other buttons and non-direct-fire
         // stacks pass through untouched.
         event.setCanceled(true);
+        // The cancelled press still marks the attack key as held so the tick handler sees it.
+        minecraft.f_91066_.f_92096_.m_7249_(true);
         fireOncePerTick(minecraft);
     }
 
