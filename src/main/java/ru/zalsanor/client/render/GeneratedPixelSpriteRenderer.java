@@ -52,9 +52,9 @@ public final class GeneratedPixelSpriteRenderer {
 
     public static void renderSprite(GeneratedPixelSprite sprite, GeneratedTextureProfile profile, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         VertexConsumer consumer = buffer.m_6299_(RenderType.m_110452_(SURFACE));
-        // Both glow colours are the profile's glowColor, so pixels of that colour glow even when
-        // profile.glowing() is false.
-        renderSprite(sprite, profile, profile.glowColor(), profile.glowColor(), poseStack, consumer, packedLight);
+        // No extra glow colours are passed (0 never matches a drawn pixel), so pixels of the
+        // profile's glowColor glow only when profile.glowing() is true.
+        renderSprite(sprite, profile, 0, 0, poseStack, consumer, packedLight);
     }
 
     public static void renderSprite(GeneratedPixelSprite sprite, GeneratedTextureProfile profile, int glowColorA, int glowColorB, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
