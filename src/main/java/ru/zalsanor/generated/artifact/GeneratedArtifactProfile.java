@@ -56,7 +56,7 @@ public final class GeneratedArtifactProfile {
         this.secondaryAuraColor = secondaryAuraColor & 0xFFFFFF;
         this.animatedCore = animatedCore;
         this.orbitals = orbitals;
-        this.signature = safe(signature, "none");
+        this.signature = safe(signature, "NONE");
     }
 
     public GeneratedArtifactRarity rarity() { return rarity; }
