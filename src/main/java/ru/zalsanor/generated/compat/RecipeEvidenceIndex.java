@@ -143,8 +143,8 @@ public final class RecipeEvidenceIndex {
                     if (list.size() >= 8) { block(output); continue; }
                     list.add(new RecipeMaterialGraph.Edge(recipe.m_6423_().toString(), slots));
                 } catch (RuntimeException | LinkageError error) {
-                    unsupported++;
                     if (output != null) block(output);
+                    else unsupported++;
                 }
             }
             if (!pending.hasNext()) {
