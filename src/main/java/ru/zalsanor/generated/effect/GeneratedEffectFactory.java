@@ -87,8 +87,8 @@ public final class GeneratedEffectFactory {
         // payload or traits. Otherwise the payload is upper-cased so it can be compared with the
         // upper-case theme names below. A null theme throws NullPointerException in these string
         // switches.
-        String style = themeMatchesPayload(artifact.theme(), base.style()) && supportedTheme(artifact.theme(), signals, base.style())
-                ? artifact.theme() : base.style().toUpperCase(Locale.ROOT);
+        boolean themeWon = themeMatchesPayload(artifact.theme(), base.style()) && supportedTheme(artifact.theme(), signals, base.style());
+        String style = themeWon ? artifact.theme() : base.style().toUpperCase(Locale.ROOT);
         boolean advanced = tier.ordinal() >= GeneratedEffectTier.RARE.ordinal();
         boolean beam = base.beam();
         boolean rings = tier.ordinal() >= GeneratedEffectTier.EPIC.ordinal() && ringStyle(style);
@@ -126,7 +126,7 @@ public final class GeneratedEffectFactory {
         // Style is stored lower-case, and the artifact aura color applies only when the theme won.
         // Each rune, up to 12, adds 0.2 × potential to the beam length, which is capped at 32.
         return new GeneratedEffectProfile(tier, style.toLowerCase(Locale.ROOT),
-                style.equals(artifact.theme()) ? artifact.auraColor() : base.color(), score, layers,
+                themeWon ? artifact.auraColor() : base.color(), score, layers,
                 budget, radiusFor(tier, score, shockwave), Math.min(32F, base.beamLength() + Math.min(12, artifact.runeCount()) * potential * 0.2F));
     }
 
