@@ -298,8 +298,8 @@ public final class GeneratedPolearmVisualPlan {
     }
 
     private static int shaftScore(String id) {
-        if (containsAny(id, "stick", "bamboo", "wood", "planks", "log", "rod", "shaft")) return 120;
         if (containsAny(id, "blaze_rod")) return 108;
+        if (containsAny(id, "stick", "bamboo", "wood", "planks", "log", "rod", "shaft")) return 120;
         if (containsAny(id, "bone")) return 100;
         if (containsAny(id, "iron", "steel", "copper")) return 74;
         if (containsAny(id, "gold")) return 68;
