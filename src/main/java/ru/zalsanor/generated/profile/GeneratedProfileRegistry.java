@@ -159,7 +159,9 @@ public final class GeneratedProfileRegistry {
             register(restored);
             // Replaces the snapshot that register() wrote with the item's own data entry. The next
             // resolve() of an unchanged stack then compares equal and returns the cached profile.
-            SNAPSHOTS.put(profileId, tag.m_128469_("GeneratedProfileData").m_6426_());
+            if (PROFILES.containsKey(profileId)) {
+                SNAPSHOTS.put(profileId, tag.m_128469_("GeneratedProfileData").m_6426_());
+            }
         }
         return restored;
     }
