@@ -236,7 +236,7 @@ public final class Generated3dModelFactory {
                 // Negating x mirrors the head, which would flip the polygon's winding. Reading the
                 // points in reverse restores the original winding for prism().
                 for (int i = 0; i < head.length; i++) mirrored[i] = new double[] {-head[head.length - 1 - i][0], head[head.length - 1 - i][1]};
-                builder.prism(mirrored, Generated3dPrimitives.p(0, 0.20, 0), 0.067, plan.bodyColor());
+                builder.prism(mirrored, Generated3dPrimitives.p(0, 0.20, 0), plan.primary() == Generated3dPlan.Material.STONE ? 0.110 : 0.067, plan.bodyColor());
             }
         }
         if (plan.crystal() || plan.energy()) {
