@@ -68,7 +68,7 @@ public record GeneratedAdvancedVisualPlan(
     private static MaterialStructure explicitStructure(String m, GeneratedBlueprint b) {
         if (contains(m, "amethyst", "crystal", "quartz", "diamond", "prismarine")) return MaterialStructure.FACETED_CRYSTAL;
         if (contains(m, "wood", "plank", "log", "stick", "bamboo")) return MaterialStructure.LAYERED_WOOD;
-        if (contains(m, "stone", "deepslate", "cobble", "obsidian")) return MaterialStructure.CHIPPED_STONE;
+        if (contains(m.replace("redstone", "").replace("glowstone", ""), "stone", "deepslate", "cobble", "obsidian")) return MaterialStructure.CHIPPED_STONE;
         if (contains(m, "leather", "bone", "flesh", "slime", "honey", "biological")) return MaterialStructure.ORGANIC;
         if (contains(m, "machine", "gear", "circuit", "redstone")) return MaterialStructure.MECHANICAL;
         if (contains(m, "energy", "battery", "electric", "glow")) return MaterialStructure.ENERGY;
