@@ -50,7 +50,7 @@ class GeneratedItemJobsTest {
 
     @Test
     void j10UtilityLightPlacesALightWhereThePlayerLooks() {
-        Workbench.craft(game, 0, "glowstone_dust");
+        assertEquals("Осветительный Модуль", Workbench.craft(game, 0, "glowstone_dust").m_41786_().getString());
         game.lookAt(new Vec3(0.5D, 1.0D, 4.5D));
         game.use(0);
         assertEquals("minecraft:light", BuiltInRegistries.f_256975_.m_7981_(game.level.m_8055_(new BlockPos(0, 1, 4)).m_60734_()).toString());

@@ -416,6 +416,7 @@ public class IdeaGenerator {
                 break;
 
             case "flash":
+            case "light":
                 power = 4;
                 break;
 
@@ -979,6 +980,7 @@ public class IdeaGenerator {
 
         switch (payload) {
             case "flash":
+            case "light":
                 text.append("При срабатывании создаёт мощную световую вспышку.");
                 break;
 
@@ -1135,6 +1137,7 @@ public class IdeaGenerator {
     private static String payloadName(String payload) {
         switch (payload) {
             case "flash":
+            case "light":
                 return "Осветительный";
 
             case "explosive":
