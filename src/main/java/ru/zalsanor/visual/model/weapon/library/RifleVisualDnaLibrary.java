@@ -27,7 +27,7 @@ public final class RifleVisualDnaLibrary {
     private static int slice(long seed, int shift, int modulo) {
         long v = seed;
         v ^= v >>> 33; v *= 0xFF51AFD7ED558CCDL; v ^= v >>> 33; v *= 0xC4CEB9FE1A85EC53L; v ^= v >>> 33;
-        v ^= v >>> (shift % 29);
+        if (shift % 29 != 0) v ^= v >>> (shift % 29);
         // The cast keeps only the low 32 bits, and floorMod keeps the index non-negative even when
         // that int is negative, e.g. floorMod(-5, 18) = 13.
         return Math.floorMod((int)v, modulo);
