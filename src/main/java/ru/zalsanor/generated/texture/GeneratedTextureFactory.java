@@ -146,8 +146,8 @@ public final class GeneratedTextureFactory {
         if (containsAny(id, "copper")) return 78;
         if (containsAny(id, "obsidian")) return 76;
         if (containsAny(id, "quartz")) return 70;
-        if (containsAny(id, "stone", "deepslate", "cobblestone")) return 66;
         if (containsAny(id, "redstone")) return 62;
+        if (containsAny(id, "stone", "deepslate", "cobblestone")) return 66;
         if (containsAny(id, "prismarine")) return 60;
         if (containsAny(id, "wood", "planks", "log", "stick", "bamboo")) return 58;
         if (containsAny(id, "leather")) return 54;
