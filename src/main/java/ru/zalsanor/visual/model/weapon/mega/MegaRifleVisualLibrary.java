@@ -17,27 +17,27 @@ public final class MegaRifleVisualLibrary {
     public static void decorate(GeneratedVisualDescriptor visual, GeneratedMeshBuilder mesh,
                                 int primary, int secondary, int accent, int glow) {
         long d = visual.getDetailSeed();
-        ReceiverArmorMegaLibrary.apply(pick(d, 0, 32), mesh, primary, secondary, accent, glow);
-        HandguardMegaLibrary.apply(pick(d, 5, 32), mesh, primary, secondary, accent, glow);
-        StockMegaLibrary.apply(pick(d, 10, 32), mesh, primary, secondary, accent, glow);
-        GripMegaLibrary.apply(pick(d, 15, 32), mesh, primary, secondary, accent, glow);
-        MagazineMegaLibrary.apply(pick(d, 20, 32), mesh, primary, secondary, accent, glow);
-        OpticMegaLibrary.apply(pick(d, 25, 32), mesh, primary, secondary, accent, glow);
-        MuzzleMegaLibrary.apply(pick(d, 30, 32), mesh, primary, secondary, accent, glow);
-        BarrelMegaLibrary.apply(pick(d, 35, 32), mesh, primary, secondary, accent, glow);
-        RailMegaLibrary.apply(pick(d, 40, 32), mesh, primary, secondary, accent, glow);
-        ControlMegaLibrary.apply(pick(d, 45, 32), mesh, primary, secondary, accent, glow);
-        UnderbarrelMegaLibrary.apply(pick(d, 50, 32), mesh, primary, secondary, accent, glow);
-        SideAccessoryMegaLibrary.apply(pick(d, 55, 32), mesh, primary, secondary, accent, glow);
-        EnergyMegaLibrary.apply(pick(d, 60, 32), mesh, primary, secondary, accent, glow);
-        FastenerMegaLibrary.apply(pick(d, 65, 32), mesh, primary, secondary, accent, glow);
+        ReceiverArmorMegaLibrary.apply(pick(d, 0, ReceiverArmorMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        HandguardMegaLibrary.apply(pick(d, 5, HandguardMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        StockMegaLibrary.apply(pick(d, 10, StockMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        GripMegaLibrary.apply(pick(d, 15, GripMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        MagazineMegaLibrary.apply(pick(d, 20, MagazineMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        OpticMegaLibrary.apply(pick(d, 25, OpticMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        MuzzleMegaLibrary.apply(pick(d, 30, MuzzleMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        BarrelMegaLibrary.apply(pick(d, 35, BarrelMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        RailMegaLibrary.apply(pick(d, 40, RailMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        ControlMegaLibrary.apply(pick(d, 45, ControlMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        UnderbarrelMegaLibrary.apply(pick(d, 50, UnderbarrelMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        SideAccessoryMegaLibrary.apply(pick(d, 55, SideAccessoryMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        EnergyMegaLibrary.apply(pick(d, 60, EnergyMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        FastenerMegaLibrary.apply(pick(d, 65, FastenerMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
 
-        TriggerGuardMegaLibrary.apply(pick(d, 70, 32), mesh, primary, secondary, accent, glow);
-        StockPadMegaLibrary.apply(pick(d, 75, 32), mesh, primary, secondary, accent, glow);
-        ScopeLensMegaLibrary.apply(pick(d, 80, 32), mesh, primary, secondary, accent, glow);
-        HeatShieldMegaLibrary.apply(pick(d, 85, 32), mesh, primary, secondary, accent, glow);
-        ReceiverTopMegaLibrary.apply(pick(d, 90, 32), mesh, primary, secondary, accent, glow);
-        LowerReceiverMegaLibrary.apply(pick(d, 95, 32), mesh, primary, secondary, accent, glow);
+        TriggerGuardMegaLibrary.apply(pick(d, 70, TriggerGuardMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        StockPadMegaLibrary.apply(pick(d, 75, StockPadMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        ScopeLensMegaLibrary.apply(pick(d, 80, ScopeLensMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        HeatShieldMegaLibrary.apply(pick(d, 85, HeatShieldMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        ReceiverTopMegaLibrary.apply(pick(d, 90, ReceiverTopMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
+        LowerReceiverMegaLibrary.apply(pick(d, 95, LowerReceiverMegaLibrary.VARIANT_COUNT), mesh, primary, secondary, accent, glow);
     }
 
     // Offsets the seed per group, mixes it, and maps the result to an index in [0, modulo).
