@@ -17,7 +17,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -339,7 +338,7 @@ public class ZalsaNorMenu extends AbstractContainerMenu {
         if (!this.container.m_6542_(player)) return false;
         // Without a position, only the container check applies.
         if (this.workbenchPos == null) return true;
-        if (!player.m_9236_().m_8055_(this.workbenchPos).m_60713_((Block) ModBlocks.AI_WORKBENCH.get())) return false;
+        if (!player.m_9236_().m_8055_(this.workbenchPos).m_60713_(ModBlocks.AI_WORKBENCH.get())) return false;
         return player.m_20182_().m_82557_(Vec3.m_82512_(this.workbenchPos)) <= 64.0;
     }
 

@@ -1,6 +1,5 @@
 package ru.zalsanor.client;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,11 +23,9 @@ public class ClientEntityEvents {
 
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType casts drop the generic entity type, so each renderer constructor fits
-        // the registration call.
-        event.registerEntityRenderer((EntityType) ModEntities.GENERATED_PROJECTILE.get(), UniversalGeneratedRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.GENERATED_ARROW.get(), GeneratedArrowRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.GENERATED_TURRET.get(), GeneratedTurretRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.GENERATED_PLACED_DEVICE.get(), GeneratedPlacedDeviceRenderer::new);
+        event.registerEntityRenderer(ModEntities.GENERATED_PROJECTILE.get(), UniversalGeneratedRenderer::new);
+        event.registerEntityRenderer(ModEntities.GENERATED_ARROW.get(), GeneratedArrowRenderer::new);
+        event.registerEntityRenderer(ModEntities.GENERATED_TURRET.get(), GeneratedTurretRenderer::new);
+        event.registerEntityRenderer(ModEntities.GENERATED_PLACED_DEVICE.get(), GeneratedPlacedDeviceRenderer::new);
     }
 }

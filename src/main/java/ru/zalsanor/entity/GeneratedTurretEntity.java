@@ -36,7 +36,7 @@ import ru.zalsanor.generated.visual.Generated3dPlanNbt;
  */
 public class GeneratedTurretEntity extends Entity {
     private static final EntityDataAccessor<CompoundTag> APPEARANCE=SynchedEntityData.m_135353_(GeneratedTurretEntity.class,EntityDataSerializers.f_135042_);
-    public CompoundTag getAppearance(){return (CompoundTag)f_19804_.m_135370_(APPEARANCE);}
+    public CompoundTag getAppearance(){return f_19804_.m_135370_(APPEARANCE);}
     private GeneratedEffectProfile effectProfile=GeneratedEffectProfile.none();
     public void emitPlacementEffect(){GeneratedEffectServer.emit(m_9236_(),this,effectProfile,GeneratedEffectPhase.PLACE,m_20182_(),m_20182_(),new Vec3(0,1,0),1f);}
     private static final EntityDataAccessor<String> PAYLOAD = SynchedEntityData.m_135353_(GeneratedTurretEntity.class, EntityDataSerializers.f_135030_);
@@ -97,10 +97,10 @@ public class GeneratedTurretEntity extends Entity {
         this.remainingLife = 600 + Math.min(15, Math.max(1, power)) * 120;
     }
 
-    public String getPayload(){return (String)this.f_19804_.m_135370_(PAYLOAD);}
-    public String getModifier(){return (String)this.f_19804_.m_135370_(MODIFIER);}
-    public int getPower(){return (Integer)this.f_19804_.m_135370_(POWER);}
-    public int getRange(){return (Integer)this.f_19804_.m_135370_(RANGE);}
+    public String getPayload(){return this.f_19804_.m_135370_(PAYLOAD);}
+    public String getModifier(){return this.f_19804_.m_135370_(MODIFIER);}
+    public int getPower(){return this.f_19804_.m_135370_(POWER);}
+    public int getRange(){return this.f_19804_.m_135370_(RANGE);}
     public int getLife(){return this.remainingLife;}
     public java.util.UUID getOwnerUuid(){return this.ownerUuid;}
 
@@ -224,7 +224,7 @@ public class GeneratedTurretEntity extends Entity {
         // the turret.
         Vec3 muzzle = eye.m_82549_(direction.m_82490_(1.45D));
 
-        GeneratedProjectileEntity projectile = (GeneratedProjectileEntity) ModEntities.GENERATED_PROJECTILE.get().m_20615_(this.m_9236_());
+        GeneratedProjectileEntity projectile = ModEntities.GENERATED_PROJECTILE.get().m_20615_(this.m_9236_());
         // If creation fails, no shot is fired, but the caller still applies the full fire delay.
         if(projectile == null) {
             return;

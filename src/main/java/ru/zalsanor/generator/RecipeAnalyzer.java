@@ -159,7 +159,7 @@ public class RecipeAnalyzer {
         String path = id.m_135815_().toLowerCase(Locale.ROOT);
         // With a null stack the evidence is empty, and the type-based checks sit inside the stack
         // block anyway.
-        String typeEvidence = stack == null ? "" : collectTypeEvidence(((Object) stack.m_41720_()).getClass());
+        String typeEvidence = stack == null ? "" : collectTypeEvidence(stack.m_41720_().getClass());
 
         if (!namespace.equals("minecraft")) {
             traits.add(IngredientTrait.MODDED);

@@ -97,8 +97,8 @@ public final class GeneratedAnimatedRenderer {
                     // Rest and pulled quads are read by the same index, so both lists need equal
                     // length and matching order.
                     for (int index = 0; index < batch.rest().size(); index++) {
-                        GeneratedMesh.Quad rest = (GeneratedMesh.Quad) batch.rest().get(index);
-                        GeneratedMesh.Quad pulled = (GeneratedMesh.Quad) batch.pulled().get(index);
+                        GeneratedMesh.Quad rest = batch.rest().get(index);
+                        GeneratedMesh.Quad pulled = batch.pulled().get(index);
                         float progress = frame.draw();
                         GeneratedMesh.Vertex a = rest.getA();
                         GeneratedMesh.Vertex b = pulled.getA();
