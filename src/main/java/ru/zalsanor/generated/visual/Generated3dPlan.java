@@ -57,17 +57,14 @@ public record Generated3dPlan(Form form, String shape, Material primary, Materia
             if (GeneratedPolearmVisualPlan.isPolearmArchetype(archetype)) {
                GeneratedPolearmVisualPlan plan = GeneratedPolearmVisualPlan.create(blueprint);
                shape = plan.shape();
-               Form polearmForm;
                // The polearm plan's shape overrides the form chosen from the archetype. Unknown
                // shapes fall back to SPEAR.
-               switch (shape) {
-                  case "GLAIVE" -> polearmForm = Form.GLAIVE;
-                  case "HALBERD" -> polearmForm = Form.HALBERD;
-                  case "LANCE", "PIKE" -> polearmForm = Form.LANCE;
-                  default -> polearmForm = Form.SPEAR;
-               }
-
-               formValue = polearmForm;
+               formValue = switch (shape) {
+                  case "GLAIVE" -> Form.GLAIVE;
+                  case "HALBERD" -> Form.HALBERD;
+                  case "LANCE", "PIKE" -> Form.LANCE;
+                  default -> Form.SPEAR;
+               };
                // shaftLength 30 gives 1.1 and headWidth 6 gives 1.05, before the constructor
                // clamps them.
                length = 0.8F + plan.shaftLength() / 100.0F;
@@ -119,67 +116,55 @@ public record Generated3dPlan(Form form, String shape, Material primary, Materia
     * Listed archetypes win. deviceForm is consulted only when the archetype is not listed.
     */
    private static Form form(String archetype, String deviceForm, GeneratedBlueprint blueprint) {
-      Form result;
-      switch (archetype) {
-         case "BLADE", "SWORD" -> result = Form.BLADE;
-         case "DAGGER", "KNIFE" -> result = Form.DAGGER;
-         case "AXE" -> result = Form.AXE;
-         case "HAMMER" -> result = Form.HAMMER;
-         case "SPEAR", "POLEARM", "LONG_TOOL" -> result = Form.SPEAR;
-         case "GLAIVE" -> result = Form.GLAIVE;
-         case "HALBERD" -> result = Form.HALBERD;
-         case "LANCE", "PIKE" -> result = Form.LANCE;
-         case "STAFF", "WAND", "CRYSTAL_ROD" -> result = Form.STAFF;
-         case "BOW" -> result = Form.BOW;
-         case "CROSSBOW" -> result = Form.CROSSBOW;
-         case "RIFLE", "PISTOL", "LAUNCHER", "FIREARM", "GUN", "ADVANCED_RIFLE", "ADVANCED_LONG_GUN", "ADVANCED_SHOTGUN", "ADVANCED_SIDEARM", "ADVANCED_AUTOMATIC" -> result = Form.EMITTER;
-         case "SHIELD" -> result = Form.SHIELD;
+      return switch (archetype) {
+         case "BLADE", "SWORD" -> Form.BLADE;
+         case "DAGGER", "KNIFE" -> Form.DAGGER;
+         case "AXE" -> Form.AXE;
+         case "HAMMER" -> Form.HAMMER;
+         case "SPEAR", "POLEARM", "LONG_TOOL" -> Form.SPEAR;
+         case "GLAIVE" -> Form.GLAIVE;
+         case "HALBERD" -> Form.HALBERD;
+         case "LANCE", "PIKE" -> Form.LANCE;
+         case "STAFF", "WAND", "CRYSTAL_ROD" -> Form.STAFF;
+         case "BOW" -> Form.BOW;
+         case "CROSSBOW" -> Form.CROSSBOW;
+         case "RIFLE", "PISTOL", "LAUNCHER", "FIREARM", "GUN", "ADVANCED_RIFLE", "ADVANCED_LONG_GUN", "ADVANCED_SHOTGUN", "ADVANCED_SIDEARM", "ADVANCED_AUTOMATIC" -> Form.EMITTER;
+         case "SHIELD" -> Form.SHIELD;
          case "TOOL" -> {
             // "shovel" is tested before "_hoe". Technological tools that match neither become
             // DRILL, and all others become PICKAXE.
             String ids = String.join("|", blueprint.componentIds()).toLowerCase(Locale.ROOT);
-            result = ids.contains("shovel") ? Form.SHOVEL : (ids.contains("_hoe") ? Form.HOE : (blueprint.technological() ? Form.DRILL : Form.PICKAXE));
+            yield ids.contains("shovel") ? Form.SHOVEL : (ids.contains("_hoe") ? Form.HOE : (blueprint.technological() ? Form.DRILL : Form.PICKAXE));
          }
-         default -> {
-            Form deviceResult;
-            switch (deviceForm) {
-               case "HANDHELD_WEAPON" -> deviceResult = Form.EMITTER;
-               case "TURRET" -> deviceResult = Form.TURRET;
-               case "HEALER" -> deviceResult = Form.HEALER;
-               case "DRILL" -> deviceResult = Form.DRILL;
-               case "TELEPORTER" -> deviceResult = Form.TELEPORTER;
-               case "BUILDER" -> deviceResult = Form.BUILDER;
-               case "SHIELD_EMITTER" -> deviceResult = Form.SHIELD;
-               case "TRAP" -> deviceResult = Form.TRAP;
-               case "THROWABLE" -> deviceResult = Form.THROWABLE;
-               case "POWER_CORE" -> deviceResult = Form.POWER_CORE;
-               // A THROWABLE archetype yields THROWABLE only when deviceForm matched none of the
-               // cases above.
-               default -> deviceResult = archetype.equals("THROWABLE") ? Form.THROWABLE : Form.DEVICE;
-            }
-
-            result = deviceResult;
-         }
-      }
-
-      return result;
+         default -> switch (deviceForm) {
+            case "HANDHELD_WEAPON" -> Form.EMITTER;
+            case "TURRET" -> Form.TURRET;
+            case "HEALER" -> Form.HEALER;
+            case "DRILL" -> Form.DRILL;
+            case "TELEPORTER" -> Form.TELEPORTER;
+            case "BUILDER" -> Form.BUILDER;
+            case "SHIELD_EMITTER" -> Form.SHIELD;
+            case "TRAP" -> Form.TRAP;
+            case "THROWABLE" -> Form.THROWABLE;
+            case "POWER_CORE" -> Form.POWER_CORE;
+            // A THROWABLE archetype yields THROWABLE only when deviceForm matched none of the
+            // cases above.
+            default -> archetype.equals("THROWABLE") ? Form.THROWABLE : Form.DEVICE;
+         };
+      };
    }
 
    private static Material material(GeneratedAdvancedVisualPlan.MaterialStructure value) {
-      Material result;
-      switch (value) {
-         case FORGED_METAL -> result = Material.METAL;
-         case LAYERED_WOOD -> result = Material.WOOD;
-         case FACETED_CRYSTAL -> result = Material.CRYSTAL;
-         case CHIPPED_STONE -> result = Material.STONE;
-         case MECHANICAL -> result = Material.MECHANICAL;
-         case ENERGY -> result = Material.ENERGY;
-         case ORGANIC -> result = Material.ORGANIC;
-         case MIXED -> result = Material.MIXED;
-         default -> throw new IncompatibleClassChangeError();
-      }
-
-      return result;
+      return switch (value) {
+         case FORGED_METAL -> Material.METAL;
+         case LAYERED_WOOD -> Material.WOOD;
+         case FACETED_CRYSTAL -> Material.CRYSTAL;
+         case CHIPPED_STONE -> Material.STONE;
+         case MECHANICAL -> Material.MECHANICAL;
+         case ENERGY -> Material.ENERGY;
+         case ORGANIC -> Material.ORGANIC;
+         case MIXED -> Material.MIXED;
+      };
    }
 
    public boolean staff() {
