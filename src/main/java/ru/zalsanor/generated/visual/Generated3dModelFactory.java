@@ -224,7 +224,9 @@ public final class Generated3dModelFactory {
                 case 3 -> new double[][] {{0.020, -0.130}, {w, -0.220}, {w * 1.12, 0.100}, {w * 0.65, 0.200}, {0.020, 0.120}};
                 default -> new double[][] {{0.020, -0.110}, {w, -0.190}, {w + 0.035, 0.020}, {w * 0.80, 0.230}, {0.020, 0.130}};
             };
-            builder.prism(head, Generated3dPrimitives.p(0, 0.20, 0), plan.primary() == Generated3dPlan.Material.STONE ? 0.110 : 0.067, plan.bodyColor());
+            // The mirrored second head takes the same thickness.
+            double thickness = plan.primary() == Generated3dPlan.Material.STONE ? 0.110 : 0.067;
+            builder.prism(head, Generated3dPrimitives.p(0, 0.20, 0), thickness, plan.bodyColor());
             builder.part("axe edge highlight", 1);
             // The highlight adds the same 0.20 origin to the outline y values and sits at z 0.029,
             // on the face.
@@ -236,7 +238,7 @@ public final class Generated3dModelFactory {
                 // Negating x mirrors the head, which would flip the polygon's winding. Reading the
                 // points in reverse restores the original winding for prism().
                 for (int i = 0; i < head.length; i++) mirrored[i] = new double[] {-head[head.length - 1 - i][0], head[head.length - 1 - i][1]};
-                builder.prism(mirrored, Generated3dPrimitives.p(0, 0.20, 0), plan.primary() == Generated3dPlan.Material.STONE ? 0.110 : 0.067, plan.bodyColor());
+                builder.prism(mirrored, Generated3dPrimitives.p(0, 0.20, 0), thickness, plan.bodyColor());
             }
         }
         if (plan.crystal() || plan.energy()) {
