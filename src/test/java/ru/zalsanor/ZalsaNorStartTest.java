@@ -19,13 +19,16 @@ import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.network.PacketDistributor;
 
 import ru.zalsanor.client.effect.GeneratedEffectClient;
+import ru.zalsanor.generated.blueprint.GeneratedBlueprintNbt;
 import ru.zalsanor.generated.effect.EffectVector;
 import ru.zalsanor.generated.effect.GeneratedEffectEvent;
 import ru.zalsanor.generated.effect.GeneratedEffectPhase;
 import ru.zalsanor.generated.effect.GeneratedEffectProfile;
 import ru.zalsanor.generated.effect.GeneratedEffectTier;
+import ru.zalsanor.generated.tool.GeneratedToolProfile;
 import ru.zalsanor.network.GeneratedEffectPacket;
 import ru.zalsanor.network.GeneratedNetwork;
+import ru.zalsanor.network.UseGeneratedToolPacket;
 import standin.Game;
 
 /** J1 (the mod as the loader builds it) and J2 (the creative tab). */
@@ -74,6 +77,16 @@ class ZalsaNorStartTest {
         assertNotNull(config);
         assertEquals(ModConfig.Type.CLIENT, config.getType());
         assertEquals(false, GeneratedVisualConfig.HIGH_RESOLUTION_TEXTURES.get());
+    }
+
+    @Test
+    void theToolUseRequestReachesItsServerHandler() {
+        ItemStack tool = Workbench.craft(game, 0, "glowstone_dust");
+        tool.m_41784_().m_128359_("GeneratedCategory", "TOOL");
+        GeneratedToolProfile.write(tool, GeneratedBlueprintNbt.read(tool), null, null);
+        GeneratedNetwork.CHANNEL.sendToServer(new UseGeneratedToolPacket());
+        game.syncClient();
+        assertTrue(game.player.m_36335_().m_41519_(tool.m_41720_()));
     }
 
     @Test

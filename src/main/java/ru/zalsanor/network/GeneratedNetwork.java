@@ -33,6 +33,7 @@ public final class GeneratedNetwork {
         CHANNEL.registerMessage(packetId++, GeneratedAnimationPacket.class, GeneratedAnimationPacket::encode, GeneratedAnimationPacket::decode, GeneratedAnimationPacket::handle, Optional.of(NetworkDirection.PLAY_TO_CLIENT));
         CHANNEL.registerMessage(packetId++, WorkbenchActionPacket.class, WorkbenchActionPacket::encode, WorkbenchActionPacket::decode, WorkbenchActionPacket::handle, Optional.of(NetworkDirection.PLAY_TO_SERVER));
         CHANNEL.registerMessage(packetId++, WorkbenchPreviewPacket.class, WorkbenchPreviewPacket::encode, WorkbenchPreviewPacket::decode, WorkbenchPreviewPacket::handle, Optional.of(NetworkDirection.PLAY_TO_CLIENT));
+        CHANNEL.registerMessage(packetId++, UseGeneratedToolPacket.class, UseGeneratedToolPacket::encode, UseGeneratedToolPacket::decode, UseGeneratedToolPacket::handle, Optional.of(NetworkDirection.PLAY_TO_SERVER));
     }
 
     /**
